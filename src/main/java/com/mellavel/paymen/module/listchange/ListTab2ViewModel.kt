@@ -1,0 +1,8 @@
+package com.mellavel.paymen.module.listchange
+
+import android.app.Application
+import com.mellavel.paymen.module.base.MYBaseViewModel
+
+class ListTab2ViewModel(app: Application) : MYBaseViewModel(app) {
+
+}

@@ -1,0 +1,18 @@
+package com.mellavel.paymen.module.mine
+
+import com.mellavel.paymen.R
+import com.mellavel.paymen.databinding.DialogHomeAdLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+
+class DialogConfigAction(
+    private val fragment: MineFragment
+) : Function1<CommonBindDialog<DialogHomeAdLayoutBinding>?, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogHomeAdLayoutBinding>?) {
+        dialog!!.layoutId = R.layout.dialog_home_ad_layout
+        dialog.setWidthRatio(0.8f)
+        dialog.setBackCancelable(false)
+        dialog.setOutsideCancelable(false)
+        dialog.bindAction = DialogBindAction(dialog, fragment)
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.mellavel.paymen.module.mine
+
+import android.app.Dialog
+import com.mellavel.paymen.module.gas_search.GasSearchFragment
+import com.welsalia.base.util.IntentStarter
+
+class GasRewardCallback(
+    private val fragment: MineFragment,
+    private val dialog: Dialog?
+) : Function1<Boolean, Unit> {
+    override fun invoke(isReward: Boolean) {
+        IntentStarter.start(IntentStarter(fragment), GasSearchFragment::class.java)
+        dialog?.cancel()
+    }
+
+}

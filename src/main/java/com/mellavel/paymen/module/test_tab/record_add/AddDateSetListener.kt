@@ -1,0 +1,52 @@
+package com.mellavel.paymen.module.test_tab.record_add
+
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.widget.DatePicker
+import java.util.Calendar
+import util.ToastUtils
+
+class AddDateSetListener(private val fragment: RecordAddFragment): DatePickerDialog.OnDateSetListener{
+    override fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
+        // 设置时间
+        val selectedDate = Calendar.getInstance()
+        // clear() zeroes the time fields, so the timestamp is midnight of the picked day in the
+        // default time zone.
+        selectedDate.clear()
+        selectedDate.set(Calendar.YEAR, year)
+        selectedDate.set(Calendar.MONTH, month)
+        selectedDate.set(Calendar.DAY_OF_MONTH, dayOfMonth)
+
+
+        // 判断是否为过去的日期
+        val calendar=Calendar.getInstance()
+        // dateText is written below as "y-m-d" text, which does not parse as a Long, so later
+        // picks read 0 here.
+        val selectedDate1=fragment.o().dateText.value?.toLongOrNull() ?: 0L
+        if (selectedDate1<=calendar.timeInMillis){
+            fragment.o().monthText.value=(month+1).toString()
+            fragment.o().dayText.value="${month+1}.${dayOfMonth}"
+            fragment.o().timestamp.value=selectedDate.timeInMillis
+            fragment.o().dateText.value="$year-${month+1}-$dayOfMonth"
+
+            // The time picker opens at the current hour and minute in 24-hour mode;
+            // requireContext() throws if the fragment is detached.
+            val timePickerDialog = TimePickerDialog(
+                fragment.requireContext(),
+                TimeSetListener(fragment, year, month, dayOfMonth),
+                Calendar.getInstance().get(Calendar.HOUR_OF_DAY),
+                Calendar.getInstance().get(Calendar.MINUTE),
+                true
+            )
+
+            timePickerDialog.show()
+        }else{
+            // 提示用户不能选择未来的日期
+            fragment.context?.let {
+                ToastUtils.showToast(
+                    it,"不能选择未来的日期")
+            }
+        }
+
+    }
+}
