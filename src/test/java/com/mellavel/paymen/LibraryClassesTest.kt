@@ -1,0 +1,30 @@
+package com.mellavel.paymen
+
+import android.os.Parcel
+import com.mellavel.paymen.data.bean.AddFile
+import com.mellavel.paymen.module.test_tab.AddFileIdComparator
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LibraryClassesTest {
+
+    @Test
+    fun addFilesSortByLongidAndSurviveAParcel() {
+        val late = AddFile(30, "12.5", "3", "3.2", "2026-3-2", "2026-3-2 9:5")
+        val early = AddFile(10, "8", "3", "3.1", "2026-3-1", null)
+        @Suppress("UNCHECKED_CAST")
+        val sorted = listOf(late, early).sortedWith(AddFileIdComparator<AddFile>() as Comparator<AddFile>)
+        assertEquals(listOf(early, late), sorted)
+
+        val parcel = Parcel.obtain()
+        late.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        @Suppress("UNCHECKED_CAST")
+        val creator = AddFile::class.java.getField("CREATOR").get(null) as android.os.Parcelable.Creator<AddFile>
+        assertEquals(late, creator.createFromParcel(parcel))
+        parcel.recycle()
+    }
+}
