@@ -1,14 +1,15 @@
 package app.koin
 
-import com.google.gson.internal.e
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
 /**
  * Both vals are computed together the first time AppModules is accessed.
  */
 object AppModules {
 
-    val viewModelModule: y9.a_2 = e.c(ViewModelModuleDefinition)
+    val viewModelModule: Module = module(moduleDeclaration = ViewModelModuleDefinition)
 
-    val networkModule: y9.a_2 = e.c(NetworkModuleDefinition)
+    val networkModule: Module = module(moduleDeclaration = NetworkModuleDefinition)
 
 }

@@ -2,12 +2,13 @@ package app.koin
 
 import android.app.Application
 import com.mellavel.paymen.module.listchange.ListTabViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Builds from the Application alone; the second argument is ignored.
  */
-object ListTabViewModelFactory : (Scope, z9.a_2) -> ListTabViewModel {
-    override fun invoke(scope: Scope, defs: z9.a_2): ListTabViewModel =
-            ListTabViewModel(scope.c(null, Application::class, null) as Application)
+object ListTabViewModelFactory : (Scope, DefinitionParameters) -> ListTabViewModel {
+    override fun invoke(scope: Scope, defs: DefinitionParameters): ListTabViewModel =
+            ListTabViewModel(scope.get(Application::class) as Application)
 }

@@ -2,15 +2,16 @@ package app.koin
 
 import api.MyApi
 import api.RetrofitClient
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Registered as Kind.Single in NetworkModuleDefinition, so this client build runs once, not per
  * lookup.
  */
-object MyApiDefinition : (Scope, z9.a_2) -> MyApi {
+object MyApiDefinition : (Scope, DefinitionParameters) -> MyApi {
     /**
      * The second argument is ignored; MyApi needs nothing from it.
      */
-    override fun invoke(_this__single: Scope, it: z9.a_2): MyApi = RetrofitClient().genRetrofitClient().b(MyApi::class.java)
+    override fun invoke(_this__single: Scope, it: DefinitionParameters): MyApi = RetrofitClient().genRetrofitClient().create(MyApi::class.java)
 }

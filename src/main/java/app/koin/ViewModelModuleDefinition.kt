@@ -16,136 +16,55 @@ import com.mellavel.paymen.module.test_tab.RecordTabViewModel
 import com.mellavel.paymen.module.test_tab.record_add.RecordAddViewModel
 import com.mellavel.paymen.module.test_tab.test_list.TestListViewModel
 import com.mellavel.paymen.module.test_tab.test_list.test.TestViewModel
-import org.koin.core.definition.Kind
-import y9.b
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
 
 /**
- * Every block here has the same shape: fresh options, Kind.Factory, no extra bound types, then the
- * definition is handed to both b.a and r9.a_2.a.
+ * Every definition here has the same shape: a viewModel definition (Kind.Factory, no extra bound
+ * types) built by its factory object.
  */
-object ViewModelModuleDefinition : (y9.a_2) -> Unit {
+object ViewModelModuleDefinition : (Module) -> Unit {
     /**
-     * A new ViewModel must copy that shape. Skipping either call leaves its definition handled
-     * differently from the rest.
+     * A new ViewModel must copy that shape, so that it is handled like the rest.
      */
-    override fun invoke(it: y9.a_2) {
+    override fun invoke(it: Module) {
         //使用详情
-        it.a(false).let { options ->
-            v9.a_2(it.a, UseDetailViewModel::class, UseDetailViewModelFactory, Kind.Factory, emptyList(), options)
-        }.let { definition ->
-            b.a(it.d, definition)
-            // Kind.Factory builds a new instance on each lookup, so nothing is shared between
-            // screens.
-            r9.a_2.a(definition)
-        }
+        // Kind.Factory builds a new instance on each lookup, so nothing is shared between
+        // screens.
+        it.viewModel(definition = UseDetailViewModelFactory)
         //记录添加
-        it.a(false).let { options ->
-            v9.a_2(it.a, RecordAddViewModel::class, RecordAddViewModelFactory, Kind.Factory, emptyList(), options)
-        }.let { definition ->
-            b.a(it.d, definition)
-            r9.a_2.a(definition)
-        }
+        it.viewModel(definition = RecordAddViewModelFactory)
         // Gas search.
-        it.a(false).let { options ->
-            v9.a_2(it.a, GasSearchViewModel::class, GasSearchViewModelFactory, Kind.Factory, emptyList(), options)
-        }.let { definition ->
-            b.a(it.d, definition)
-            r9.a_2.a(definition)
-        }
+        it.viewModel(definition = GasSearchViewModelFactory)
         //加油详情
-        it.a(false).let { options ->
-            v9.a_2(it.a, GasDetailViewModel::class, GasDetailViewModelFactory, Kind.Factory, emptyList(), options)
-        }.let { definition ->
-            b.a(it.d, definition)
-            r9.a_2.a(definition)
-        }
+        it.viewModel(definition = GasDetailViewModelFactory)
         //加油价格
-        it.a(false).let { options ->
-            v9.a_2(it.a, GasPriceViewModel::class, GasPriceViewModelFactory, Kind.Factory, emptyList(), options)
-        }.let { definition ->
-            b.a(it.d, definition)
-            r9.a_2.a(definition)
-        }
+        it.viewModel(definition = GasPriceViewModelFactory)
         //记录
-        it.a(false).let { options ->
-            v9.a_2(it.a, RecordTabViewModel::class, RecordTabViewModelFactory, Kind.Factory, emptyList(), options)
-        }.let { definition ->
-            b.a(it.d, definition)
-            r9.a_2.a(definition)
-        }
+        it.viewModel(definition = RecordTabViewModelFactory)
 
         //有关测试列表item
-        it.a(false).let { options ->
-            v9.a_2(it.a, TestListViewModel::class, TestListViewModelFactory, Kind.Factory, emptyList(), options)
-        }.let { definition ->
-            b.a(it.d, definition)
-            r9.a_2.a(definition)
-        }
+        it.viewModel(definition = TestListViewModelFactory)
         //有关测试列表item
-        it.a(false).let { options ->
-            v9.a_2(it.a, TestViewModel::class, TestViewModelFactory, Kind.Factory, emptyList(), options)
-        }.let { definition ->
-            b.a(it.d, definition)
-            r9.a_2.a(definition)
-        }
+        it.viewModel(definition = TestViewModelFactory)
         //VIp
-        it.a(false).let { options ->
-            v9.a_2(it.a, VipViewModel::class, VipViewModelFactory, Kind.Factory, emptyList(), options)
-        }.let { definition ->
-            b.a(it.d, definition)
-            r9.a_2.a(definition)
-        }
+        it.viewModel(definition = VipViewModelFactory)
         //HomePageViewModel
-        it.a(false).let { options ->
-            v9.a_2(it.a, HomePageViewModel::class, HomePageViewModelFactory, Kind.Factory, emptyList(), options)
-        }.let { definition ->
-            b.a(it.d, definition)
-            r9.a_2.a(definition)
-        }
+        it.viewModel(definition = HomePageViewModelFactory)
         // Mine.
-        it.a(false).let { options ->
-            v9.a_2(it.a, MineViewModel::class, MineViewModelFactory, Kind.Factory, emptyList(), options)
-        }.let { definition ->
-            b.a(it.d, definition)
-            r9.a_2.a(definition)
-        }
+        it.viewModel(definition = MineViewModelFactory)
         //HomeTab
-        it.a(false).let { options ->
-            v9.a_2(it.a, HomeTabViewModel::class, HomeTabViewModelFactory, Kind.Factory, emptyList(), options)
-        }.let { definition ->
-            b.a(it.d, definition)
-            r9.a_2.a(definition)
-        }
+        it.viewModel(definition = HomeTabViewModelFactory)
 
         //导航
-        it.a(false).let { options ->
-            v9.a_2(it.a, GuideViewModel::class, GuideViewModelFactory, Kind.Factory, emptyList(), options)
-        }.let { definition ->
-            b.a(it.d, definition)
-            r9.a_2.a(definition)
-        }
+        it.viewModel(definition = GuideViewModelFactory)
         //保存方式导航
-        it.a(false).let { options ->
-            v9.a_2(it.a, SaveInstructionsViewModel::class, SaveInstructionsViewModelFactory, Kind.Factory, emptyList(), options)
-        }.let { definition ->
-            b.a(it.d, definition)
-            r9.a_2.a(definition)
-        }
+        it.viewModel(definition = SaveInstructionsViewModelFactory)
 
         // ListTabViewModel and ListTab2ViewModel are separate definitions and never share state.
-        it.a(false).let { options ->
-            v9.a_2(it.a, ListTabViewModel::class, ListTabViewModelFactory, Kind.Factory, emptyList(), options)
-        }.let { definition ->
-            b.a(it.d, definition)
-            r9.a_2.a(definition)
-        }
+        it.viewModel(definition = ListTabViewModelFactory)
 
-        it.a(false).let { options ->
-            v9.a_2(it.a, ListTab2ViewModel::class, ListTab2ViewModelFactory, Kind.Factory, emptyList(), options)
-        }.let { definition ->
-            b.a(it.d, definition)
-            r9.a_2.a(definition)
-        }
+        it.viewModel(definition = ListTab2ViewModelFactory)
 
     }
 }

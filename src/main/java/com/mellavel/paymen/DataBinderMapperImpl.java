@@ -34,6 +34,7 @@ import com.mellavel.paymen.databinding.FragmentVipBindingImpl;
 import com.mellavel.paymen.databinding.GasDetailItemBindingImpl;
 import com.mellavel.paymen.databinding.ItemGoodBindingImpl;
 import com.mellavel.paymen.databinding.ItemTestBindingImpl;
+import com.mellavel.paymen.databinding.ItemUseBindingImpl;
 import com.mellavel.paymen.databinding.MineItemBindingImpl;
 import com.mellavel.paymen.databinding.TestFragmentListBindingImpl;
 
@@ -48,7 +49,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run from 1 to 28 with no gaps and no repeats. They must stay above zero because
+   * Local ids run from 1 to 29 with no gaps and no repeats. They must stay above zero because
    * getDataBinder treats 0 as "layout not known here".
    */
   private static final int LAYOUT_BASEFRAGMENTLIST = 1;
@@ -107,12 +108,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TESTFRAGMENTLIST = 28;
 
+  private static final int LAYOUT_ITEMUSE = 29;
+
   /**
    * Keys are R.layout ids and values are the LAYOUT_* constants. SparseIntArray.get returns 0 for
-   * a missing key, which is why no constant may be 0. The capacity of 28 matches the entry count
-   * but is only a starting size.
+   * a missing key, which is why no constant may be 0. The capacity of 30 matches the entry count
+   * but is only a starting size. item_save_instruc is a resource alias of item_use, so both ids map
+   * to LAYOUT_ITEMUSE.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mellavel.paymen.R.layout.base_fragment_list, LAYOUT_BASEFRAGMENTLIST);
@@ -143,6 +147,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mellavel.paymen.R.layout.item_test, LAYOUT_ITEMTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mellavel.paymen.R.layout.mine_item, LAYOUT_MINEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mellavel.paymen.R.layout.test_fragment_list, LAYOUT_TESTFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mellavel.paymen.R.layout.item_use, LAYOUT_ITEMUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mellavel.paymen.R.layout.item_save_instruc, LAYOUT_ITEMUSE);
   }
 
   /**
@@ -157,7 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // return without touching the view.
     if(localizedLayoutId > 0) {
       // getTag is read only after the layout is known to be in the table. A null tag is therefore
-      // an error only for these 28 layouts.
+      // an error only for these 29 layouts.
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
@@ -335,6 +341,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for test_fragment_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMUSE: {
+          if ("layout/item_use_0".equals(tag)) {
+            return new ItemUseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_use is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -462,10 +474,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * The 28 entries match the 28 LAYOUT_* constants one for one. The map is public, static and
+     * The 29 entries match the 29 LAYOUT_* constants one for one. The map is public, static and
      * mutable, so any change to it is seen by every caller.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
       sKeys.put("layout/base_fragment_list_0", com.mellavel.paymen.R.layout.base_fragment_list);
@@ -496,6 +508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_test_0", com.mellavel.paymen.R.layout.item_test);
       sKeys.put("layout/mine_item_0", com.mellavel.paymen.R.layout.mine_item);
       sKeys.put("layout/test_fragment_list_0", com.mellavel.paymen.R.layout.test_fragment_list);
+      sKeys.put("layout/item_use_0", com.mellavel.paymen.R.layout.item_use);
     }
   }
 }

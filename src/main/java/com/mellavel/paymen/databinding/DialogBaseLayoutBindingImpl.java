@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.mellavel.paymen.R;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
-import util.ViewAlphaUtils;
+import effect.PressEffect;
 
 public class DialogBaseLayoutBindingImpl extends DialogBaseLayoutBinding {
 
@@ -102,9 +102,9 @@ public class DialogBaseLayoutBindingImpl extends DialogBaseLayoutBinding {
         // Set only by invalidateAll, so these constant styles are applied on the first pass and
         // after each full invalidation: alpha 0.8 on both buttons, radii 23, 15 and 19.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewAlphaUtils.toAlpha(this.dialogClose, 0.8f);
+            PressEffect.setPressedAlpha(this.dialogClose, 0.8f);
             ViewBindingAdapters.setRadius(this.dialogClose, 23.0f);
-            ViewAlphaUtils.toAlpha(this.dialogNotarize, 0.8f);
+            PressEffect.setPressedAlpha(this.dialogNotarize, 0.8f);
             ViewBindingAdapters.setRadius(this.dialogNotarize, 23.0f);
             ViewBindingAdapters.setRadius(this.mboundView0, 15.0f);
             ViewBindingAdapters.setRadius(this.mboundView1, 19.0f);

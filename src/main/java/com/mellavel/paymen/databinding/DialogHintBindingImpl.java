@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -14,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.mellavel.paymen.R;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 public class DialogHintBindingImpl extends DialogHintBinding {
 
@@ -169,7 +168,7 @@ public class DialogHintBindingImpl extends DialogHintBinding {
         // 0x6 is price or the full-invalidate flag.
         if ((dirtyFlags & 0x6L) != 0) {
             String priceValue = price != null ? price.getValue() : null;
-            priceText = a_2.c(StringUtils.concat(" 成功充值燃气", priceValue), "元");
+            priceText = StringUtils.concat(" 成功充值燃气", priceValue) + "元";
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, timeText);

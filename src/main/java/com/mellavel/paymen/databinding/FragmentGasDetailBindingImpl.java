@@ -78,7 +78,7 @@ public class FragmentGasDetailBindingImpl extends FragmentGasDetailBinding imple
 
 
 
-            page.m();
+            page.onPageClick();
         }
     }
     public FragmentGasDetailBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
@@ -282,7 +282,7 @@ public class FragmentGasDetailBindingImpl extends FragmentGasDetailBinding imple
             this.mboundView19.setTitle1("\u5728\u5de5\u4e1a\u751f\u4ea7\u4e2d\u7528\u4e8e\u52a0\u70ed\u3001\u7194\u70bc\u6216\u5316\u5b66\u53cd\u5e94\u7684\u8bbe\u5907");
             // The handler is reattached on every full rebind, but mCallback8 itself is created
             // only once, in the constructor.
-            bindingadapter.ViewBindingAdapters.bindClick(this.mboundView2, this.mCallback8);
+            bindingadapter.ViewBindingAdapters.setOnClick(this.mboundView2, this.mCallback8);
         }
         // These run after the item variables are set, so each item binding applies the new values
         // in this same pass. They run on every pass, not only when 0x4 is set.

@@ -50,7 +50,7 @@ public class FragmentGasPriceBindingImpl extends FragmentGasPriceBinding impleme
 
 
 
-            page.m();
+            page.onPageClick();
         }
     }
     public FragmentGasPriceBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
@@ -140,7 +140,7 @@ public class FragmentGasPriceBindingImpl extends FragmentGasPriceBinding impleme
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The click handler is attached only on a full rebind (bit 0x4).
-            bindingadapter.ViewBindingAdapters.bindClick(this.mboundView1, this.mCallback4);
+            bindingadapter.ViewBindingAdapters.setOnClick(this.mboundView1, this.mCallback4);
         }
     }
     // dirty flag

@@ -50,7 +50,7 @@ public class FragmentGasSearchBindingImpl extends FragmentGasSearchBinding imple
 
 
 
-                    page1.m();
+                    page1.onPageClick();
                 }
                 break;
             }
@@ -165,11 +165,11 @@ public class FragmentGasSearchBindingImpl extends FragmentGasSearchBinding imple
         if ((dirtyFlags & 0x4L) != 0) {
             // The radii (15 on the container, 100 on the button), the 0.8 alpha and both click
             // handlers are fixed values, applied only on a full rebind.
-            bindingadapter.ViewBindingAdapters.bindCornerRadius(this.mboundView1, 15.0F);
-            bindingadapter.ViewBindingAdapters.bindCornerRadius(this.mboundView2, 100.0F);
-            viewutil.ViewAlphaUtil.bindAlpha(this.mboundView2, 0.8F);
-            bindingadapter.ViewBindingAdapters.bindClick(this.mboundView2, this.mCallback2);
-            bindingadapter.ViewBindingAdapters.bindClick(this.mboundView3, this.mCallback3);
+            bindingadapter.ViewBindingAdapters.setRadius(this.mboundView1, 15.0F);
+            bindingadapter.ViewBindingAdapters.setRadius(this.mboundView2, 100.0F);
+            effect.PressEffect.setPressedAlpha(this.mboundView2, 0.8F);
+            bindingadapter.ViewBindingAdapters.setOnClick(this.mboundView2, this.mCallback2);
+            bindingadapter.ViewBindingAdapters.setOnClick(this.mboundView3, this.mCallback3);
         }
     }
     // dirty flag

@@ -122,7 +122,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding, OnClickCallback.CallbackL
             intentBuilder.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
             intentBuilder.startActivity(HomeTabActivity::class.java, null)
             // The page finishes only after the activity start has been requested.
-            page.finishPage()
+            page.onPageClick()
         }
     }
 
@@ -143,7 +143,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding, OnClickCallback.CallbackL
         // Static attributes are only bound after invalidateAll()
         if ((mDirtyFlagsLocal and 4L) != 0L) {
             PressEffect.setPressedAlpha(splashNext, 0.8f)
-            ViewBindingAdapters.setClickListener(splashNext, mCallback21)
+            ViewBindingAdapters.setOnClick(splashNext, mCallback21)
         }
     }
 

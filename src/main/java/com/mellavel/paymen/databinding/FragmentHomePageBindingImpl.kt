@@ -147,7 +147,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, OnClickCallback.Cal
                 if (page != null) {
                     val intentBuilder : IntentBuilder
                     intentBuilder = IntentBuilder(page)
-                    IntentBuilder.startFragment(intentBuilder, GasPriceFragment::class.java)
+                    intentBuilder.startFragment(GasPriceFragment::class.java)
                 }
             }
             3 -> {
@@ -156,7 +156,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, OnClickCallback.Cal
                 if (page != null) {
                     val intentBuilder : IntentBuilder
                     intentBuilder = IntentBuilder(page)
-                    IntentBuilder.startFragment(intentBuilder, GasDetailFragment::class.java)
+                    intentBuilder.startFragment(GasDetailFragment::class.java)
                 }
             }
             4 -> {
@@ -165,7 +165,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, OnClickCallback.Cal
                 if (page != null) {
                     val intentBuilder : IntentBuilder
                     intentBuilder = IntentBuilder(page)
-                    IntentBuilder.startFragment(intentBuilder, SaveInstructionsFragment::class.java)
+                    intentBuilder.startFragment(SaveInstructionsFragment::class.java)
                 }
             }
             1 -> {
@@ -180,7 +180,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, OnClickCallback.Cal
                         val intentBuilder: IntentBuilder
 
                         intentBuilder = IntentBuilder(page)
-                        IntentBuilder.startFragment(intentBuilder, GasSearchFragment::class.java)
+                        intentBuilder.startFragment(GasSearchFragment::class.java)
                     }
                 }
             }
@@ -203,17 +203,17 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, OnClickCallback.Cal
         }
         // Static attributes are only bound after invalidateAll()
         if ((mDirtyFlagsLocal and 4L) != 0L) {
-            ViewBindingAdapters.setCornerRadius(mboundView2, 15.0f)
+            ViewBindingAdapters.setRadius(mboundView2, 15.0f)
             PressEffect.setPressedAlpha(mboundView3, 0.8f)
-            ViewBindingAdapters.setClickListener(mboundView3, mCallback10)
+            ViewBindingAdapters.setOnClick(mboundView3, mCallback10)
             PressEffect.setPressedAlpha(mboundView4, 0.8f)
-            ViewBindingAdapters.setClickListener(mboundView4, mCallback11)
+            ViewBindingAdapters.setOnClick(mboundView4, mCallback11)
             PressEffect.setPressedAlpha(mboundView5, 0.8f)
-            ViewBindingAdapters.setClickListener(mboundView5, mCallback12)
-            ViewBindingAdapters.setCornerRadius(mboundView6, 10.0f)
+            ViewBindingAdapters.setOnClick(mboundView5, mCallback12)
+            ViewBindingAdapters.setRadius(mboundView6, 10.0f)
             PressEffect.setPressedAlpha(searchButton, 0.9f)
-            ViewBindingAdapters.setCornerRadius(searchButton, 100.0f)
-            ViewBindingAdapters.setClickListener(searchButton, mCallback9)
+            ViewBindingAdapters.setRadius(searchButton, 100.0f)
+            ViewBindingAdapters.setOnClick(searchButton, mCallback9)
         }
     }
 

@@ -126,7 +126,7 @@ public class FragmentListTab2BindingImpl extends FragmentListTab2Binding impleme
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            bindingadapter.ViewBindingAdapters.setOnClickCallback(this.mboundView1, mCallback22);
+            bindingadapter.ViewBindingAdapters.setOnClick(this.mboundView1, mCallback22);
         }
     }
 

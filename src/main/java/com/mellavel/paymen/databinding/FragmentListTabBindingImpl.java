@@ -125,7 +125,7 @@ public class FragmentListTabBindingImpl extends FragmentListTabBinding implement
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on a full rebind. Page changes alone never reattach the listener.
-            bindingadapter.ViewBindingAdapters.setOnClickCallback(this.mboundView1, mCallback1);
+            bindingadapter.ViewBindingAdapters.setOnClick(this.mboundView1, mCallback1);
         }
     }
 

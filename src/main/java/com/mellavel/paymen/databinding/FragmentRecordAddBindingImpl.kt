@@ -16,8 +16,8 @@ import com.mellavel.paymen.module.test_tab.record_add.AddDateSetListener
 import com.mellavel.paymen.module.test_tab.record_add.DialogSetupAction
 import com.mellavel.paymen.module.test_tab.record_add.RecordAddFragment
 import com.mellavel.paymen.module.test_tab.record_add.RecordAddViewModel
-import com.rainy.dialog.b
-import adapter.ViewBindingAdapters
+import com.rainy.dialog.DialogBuilder
+import bindingadapter.ViewBindingAdapters
 import callback.OnClickCallback
 import util.ToastUtils
 import java.util.Calendar
@@ -46,6 +46,19 @@ class FragmentRecordAddBindingImpl private constructor(
     private val mCallback14: View.OnClickListener
     private val mCallback15: View.OnClickListener
     private val mCallback13: View.OnClickListener
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return mDirtyFlags != 0L
+        }
+    }
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
@@ -129,32 +142,32 @@ class FragmentRecordAddBindingImpl private constructor(
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    page.navigateBack()
+                    page.onPageClick()
                 }
             }
             3 -> {
                 val page = mPage
                 if (page != null) {
                     //添加数据
-                    val appFinished = (page.viewBinding as FragmentRecordAddBinding).priceAdd.text
+                    val appFinished = page.binding.priceAdd.text
                     val priceFinished: Boolean =
-                        (page.viewBinding as FragmentRecordAddBinding).tvSelectedDate.text != "选择日期"
+                        page.binding.tvSelectedDate.text != "选择日期"
                     if (appFinished.isNotEmpty() && priceFinished) {
                         val timestamp = page.viewModel.timestamp
                         // timestamp.value is asserted non-null, so saving throws if the view model
                         // has not set it yet.
                         AddFile(
                             timestamp.value!!,
-                            (page.viewBinding as FragmentRecordAddBinding).priceAdd.text.toString(),
+                            page.binding.priceAdd.text.toString(),
                             page.viewModel.monthText.value,
                             page.viewModel.dayText.value,
                             page.viewModel.dateText.value,
                             page.viewModel.dateTimeText.value
                         ).save()
-                        b.a(DialogSetupAction(page))
-                            .l(page)
+                        DialogBuilder.create(DialogSetupAction(page))
+                            .show(page)
                     } else {
-                        ToastUtils.showToast(page, "请将价格或日期输入完整")
+                        ToastUtils.showToast(page.requireContext(), "请将价格或日期输入完整")
                     }
                 }
             }

@@ -18,11 +18,11 @@ import com.mellavel.paymen.module.test_tab.DateSetListener
 import com.mellavel.paymen.module.test_tab.RecordTabFragment
 import com.mellavel.paymen.module.test_tab.RecordTabViewModel
 import com.mellavel.paymen.module.test_tab.record_add.RecordAddFragment
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.IntentBuilder
 import com.github.mikephil.charting.charts.BarChart
-import com.kwad.sdk.R
+import com.mellavel.paymen.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import adapter.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import callback.OnClickCallback
 import java.util.Calendar
 
@@ -237,7 +237,7 @@ class FragmentRecordTabBindingImpl private constructor(
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    Navigator.startFragment(Navigator(page), RecordAddFragment::class.java)
+                    IntentBuilder(page).startFragment(RecordAddFragment::class.java)
                 }
             }
         }

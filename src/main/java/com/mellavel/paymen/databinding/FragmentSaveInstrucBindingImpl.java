@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.paymen.BR;
 
-import m.OnClickCallback;
+import callback.OnClickCallback;
 
 /**
  * Concrete binding. It is also the target of its own OnClickCallback, which routes clicks on the
@@ -124,7 +124,7 @@ public class FragmentSaveInstrucBindingImpl extends FragmentSaveInstrucBinding i
 
             // The listener is attached only on the initial pass. Later page changes need no
             // rebinding.
-            h8.ViewBindingAdapters.setOnClick(this.mboundView1, mCallback26);
+            bindingadapter.ViewBindingAdapters.setOnClick(this.mboundView1, mCallback26);
         }
     }
     // callback impls
@@ -143,7 +143,7 @@ public class FragmentSaveInstrucBindingImpl extends FragmentSaveInstrucBinding i
         if (pageJavaLangObjectNull) {
 
 
-            page.handleClick();
+            page.onPageClick();
         }
     }
 }

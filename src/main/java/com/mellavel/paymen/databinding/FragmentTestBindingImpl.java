@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.paymen.BR;
 
-import m.OnClickCallback;
+import callback.OnClickCallback;
 
 public class FragmentTestBindingImpl extends FragmentTestBinding implements OnClickCallback.CallbackListener {
 
@@ -149,7 +149,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements OnCl
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Runs only on the initial pass, because the click reads mPage when it happens.
-            h8.ViewBindingAdapters.setOnClick(this.mboundView1, mCallback16);
+            bindingadapter.ViewBindingAdapters.setOnClick(this.mboundView1, mCallback16);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -172,7 +172,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements OnCl
         if (pageJavaLangObjectNull) {
 
 
-            page.handleClick();
+            page.onPageClick();
         }
     }
 }

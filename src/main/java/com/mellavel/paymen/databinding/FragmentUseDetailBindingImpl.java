@@ -139,15 +139,15 @@ public class FragmentUseDetailBindingImpl extends FragmentUseDetailBinding imple
         // null, which clears the two text views.
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
-                viewModelContent = viewModel.content;
-                viewModelName = viewModel.name;
+                viewModelContent = viewModel.getContent();
+                viewModelName = viewModel.getName();
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on a full refresh (0x4), so the radius and the listener are applied once
             // per invalidateAll.
             bindingadapter.ViewBindingAdapters.setRadius(this.mboundView1, 8.0f);
-            bindingadapter.ViewBindingAdapters.bindOnClick(this.mboundView3, mCallback7);
+            bindingadapter.ViewBindingAdapters.setOnClick(this.mboundView3, mCallback7);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelContent);
@@ -170,7 +170,7 @@ public class FragmentUseDetailBindingImpl extends FragmentUseDetailBinding imple
 
 
 
-            Page.onClickBack();
+            Page.onPageClick();
         }
     }
     // dirty flag

@@ -128,10 +128,10 @@ public class ItemTestBindingImpl extends ItemTestBinding {
 
 
                 // read StringUtils.concat("+ ", viewModel.price)
-                viewModelPriceText = textutil.StringUtils.concat("+ ", viewModelPrice);
+                viewModelPriceText = text.StringUtils.concat("+ ", viewModelPrice);
 
 
-                viewModelPriceText = androidx.concurrent.futures.a_2.c(viewModelPriceText, " 元");
+                viewModelPriceText = viewModelPriceText + " 元";
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Applied only on a full refresh (0x4).

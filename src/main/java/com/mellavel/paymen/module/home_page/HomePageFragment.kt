@@ -16,7 +16,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.SwitchOptionUtil
 import kotlinx.coroutines.launch
 import listener.ItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The fragment serves as the item click listener for the adapter and as the refresh callback
@@ -25,7 +25,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>(),
     ItemClickListener<Content>, () -> Unit {
 
-    private val vm by viewModel<HomePageViewModel>()
+    override val viewModel by viewModel<HomePageViewModel>()
 
     //登录和vip支付
     private val loginObserver by lazy {
@@ -41,12 +41,12 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         itemDataBindingComparator = ListHelper.getSimpleItemCallback(),
         onItemClickListener = this,
     ) {
-        override fun i(): Int = R.layout.item_use
+        override fun getItemLayoutId(): Int = R.layout.item_use
 
         // The count comes from the view model's selectedContents, so notifyDataSetChanged after
         // randomContentList shows whatever that list now holds.
         override fun getItemCount(): Int {
-            return if (getViewModel().selectedContents.isEmpty()) 0 else getViewModel().selectedContents.size
+            return if (viewModel.selectedContents.isEmpty()) 0 else viewModel.selectedContents.size
         }
     }
 
@@ -54,36 +54,32 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         return false
     }
 
-    override fun getViewModel(): HomePageViewModel {
-        return vm
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().page = this
-        getBinding().viewModel = getViewModel()
-        getBinding().lifecycleOwner = this
-        topBar?.m("")
-        getBinding().searchButton.visibility =
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        topBar?.setTitle("")
+        binding.searchButton.visibility =
             if (SwitchOptionUtil.isOpen("search_gas_button")) View.VISIBLE else View.GONE
         lifecycle.addObserver(loginObserver)
         lifecycle.addObserver(vipObserver)
 
-        getBinding().recyclerView.adapter = adapter
-        getBinding().recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
 
         // randomContentList calls back synchronously, so invoke() runs before this launch block
         // finishes.
         launch {
-            getViewModel().randomContentList(this@HomePageFragment)
+            viewModel.randomContentList(this@HomePageFragment)
         }
     }
 
-    // Called once the contents are ready; refreshes the list on the UI thread
+    // Called once the contents are ready; hands them to the list on the UI thread
     override fun invoke() {
         // runOnUiThread runs the block at once when already on the UI thread and posts it
         // otherwise.
-        requireActivity().runOnUiThread { adapter.notifyDataSetChanged() }
+        requireActivity().runOnUiThread { adapter.submitList(viewModel.selectedContents.toList()) }
     }
 
     /**

@@ -7,7 +7,7 @@ import com.mellavel.paymen.module.base.MYBaseViewModel
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json.JsonAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -48,7 +48,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
         try {
             val stream = app.assets.open("tutorials.json")
             val json = BufferedReader(InputStreamReader(stream)).readText()
-            val moshi = Moshi.Builder().add(JsonAdapterFactory()).build()
+            val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             val listType = Types.newParameterizedType(List::class.java, ItemContent::class.java)
             val jsonAdapter: JsonAdapter<List<ItemContent>> = moshi.adapter(listType)
             val list = jsonAdapter.fromJson(json)

@@ -11,8 +11,7 @@ import com.mellavel.paymen.util.AdHelper
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
-import z.b
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeTabActivity : AhzyMainActivity() {
 
@@ -113,7 +112,7 @@ class HomeTabActivity : AhzyMainActivity() {
             // Each tab view gets its own handler, bound to its index and the helper.
             for (index in 0 until childCount) {
                 tabHost.tabWidget.getChildTabViewAt(index)
-                    .setOnClickListener(b(clickHandler, index, helper))
+                    .setOnClickListener { clickHandler.onTabClick(index) }
             }
             tabHelper = helper
         }

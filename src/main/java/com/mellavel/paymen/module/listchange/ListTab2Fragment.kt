@@ -5,11 +5,11 @@ import android.view.View
 import com.mellavel.paymen.databinding.FragmentListTab2Binding
 import com.mellavel.paymen.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ListTab2Fragment : MYBaseFragment<FragmentListTab2Binding>() {
+class ListTab2Fragment : MYBaseFragment<FragmentListTab2Binding, ListTab2ViewModel>() {
 
-    val viewModel: ListTab2ViewModel by viewModel()
+    override val viewModel: ListTab2ViewModel by viewModel()
     val unitNames = listOf("面积转换", "体积转换", "速度转换", "时间换算", "重量换算")
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -19,7 +19,7 @@ class ListTab2Fragment : MYBaseFragment<FragmentListTab2Binding>() {
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun isSwipeBackEnabled(): Boolean {

@@ -8,11 +8,11 @@ import android.webkit.WebView
 import com.mellavel.paymen.databinding.FragmentListTabBinding
 import com.mellavel.paymen.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ListTabFragment : MYBaseFragment<FragmentListTabBinding>() {
+class ListTabFragment : MYBaseFragment<FragmentListTabBinding, ListTabViewModel>() {
 
-    val viewModel: ListTabViewModel by viewModel()
+    override val viewModel: ListTabViewModel by viewModel()
 
     @SuppressLint("SetJavaScriptEnabled", "SetTextI18n")
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -22,7 +22,7 @@ class ListTabFragment : MYBaseFragment<FragmentListTabBinding>() {
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
 
         val webSettings: WebSettings = binding.webview.settings

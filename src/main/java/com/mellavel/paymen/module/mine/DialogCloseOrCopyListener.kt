@@ -9,7 +9,7 @@ import com.mellavel.paymen.databinding.DialogHomeAdLayoutBinding
 import com.mellavel.paymen.util.AdHelper
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
-import com.qmuiteam.qmui.widget.section.a_2
+import com.qmuiteam.qmui.widget.section.QMUISection
 import com.rainy.dialog.CommonBindDialog
 import util.ToastUtils
 
@@ -32,12 +32,12 @@ class DialogCloseOrCopyListener(
                 dlg?.cancel()
             }
             else->{
-                val content = payload as a_2
+                val content = payload as QMUISection<*, *>
                 val responseActivity = owner as HttpLogActivity
                 val clipboard = v.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                val clip = ClipData.newPlainText("Copied Text", (content.a as HttpLog).response)
+                val clip = ClipData.newPlainText("Copied Text", (content.header as HttpLog).response)
                 clipboard.setPrimaryClip(clip)
-                ToastUtils.show(responseActivity, "已复制")
+                ToastUtils.showToast(responseActivity, "已复制")
             }
         }
     }

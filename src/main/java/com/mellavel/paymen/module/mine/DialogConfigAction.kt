@@ -9,10 +9,10 @@ class DialogConfigAction(
 ) : Function1<CommonBindDialog<DialogHomeAdLayoutBinding>?, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogHomeAdLayoutBinding>?) {
         dialog!!.layoutId = R.layout.dialog_home_ad_layout
-        dialog.setWidthRatio(0.8f)
-        dialog.setBackCancelable(false)
-        dialog.setOutsideCancelable(false)
-        dialog.bindAction = DialogBindAction(dialog, fragment)
+        dialog.setWidthScale(0.8f)
+        dialog.setCancelBackPress(false)
+        dialog.setCancelOutside(false)
+        dialog.action = DialogBindAction(dialog, fragment)
     }
 
 }

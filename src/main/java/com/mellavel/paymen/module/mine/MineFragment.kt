@@ -7,8 +7,8 @@ import androidx.core.view.isVisible
 import com.mellavel.paymen.databinding.FragmentMineBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.util.SwitchHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.common.util.SwitchOptionUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
 
@@ -24,7 +24,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
         //VM bind
         binding.viewModel = viewModel
 
-        if (SwitchHelper.isEnabled("search_gas_button")) {
+        if (SwitchOptionUtil.isOpen("search_gas_button")) {
             binding.searchButton.isVisible = true
         } else {
             binding.searchButton.isVisible = false

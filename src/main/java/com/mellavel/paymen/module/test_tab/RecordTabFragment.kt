@@ -3,7 +3,6 @@ package com.mellavel.paymen.module.test_tab
 import android.graphics.Matrix
 import android.os.Bundle
 import android.view.View
-import androidx.core.app.n_2
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.mellavel.paymen.R
@@ -16,8 +15,9 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.github.mikephil.charting.components.XAxis
 import dateutil.DateUtil
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.util.Calendar
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 /**
@@ -37,15 +37,15 @@ class RecordTabFragment :
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mTopBar?.m("")
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
 
         // 初始化月份为当前月
         viewModel.selectedMonth.value = viewModel.currentDate
         // 设置 RecyclerView 布局
-        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
     }
 
     override fun bindItemView(itemView: View, view: View, item: AddFile) {
@@ -69,12 +69,12 @@ class RecordTabFragment :
         // Rebuilt on every resume, so records saved since the ViewModel was created are included.
         // A record whose tiem is null throws here.
         viewModel.sortedRecords = LitePal.findAll(AddFile::class.java)
-            .filter { it.tiem!!.contains(viewModel.currentDate!!) }
+            .filter { it.tiem!!.startsWith(viewModel.currentDate!! + "-") }
             .sortedBy{it.longid}
 
         // The hint depends on the whole table, not the month: it is hidden as soon as any record
         // exists.
-        mViewBinding.dialogText.visibility =
+        binding.dialogText.visibility =
             if (LitePal.findAll(AddFile::class.java).size > 0) View.GONE else View.VISIBLE
         super.onResume()
         // updateChart sums sortedRecords, so it runs after that list is rebuilt above.
@@ -83,12 +83,12 @@ class RecordTabFragment :
 
     //更新图表
     fun updateChart() {
-        val chart = mViewBinding.barChart
+        val chart = binding.barChart
         val recordTabFragment = this
 
         // 获取当前月份的记录
         val records = LitePal.findAll(AddFile::class.java)
-            .filter { it.tiem!!.contains(viewModel.selectedMonth.value!!) }
+            .filter { it.tiem!!.startsWith(viewModel.selectedMonth.value!! + "-") }
             .sortedBy { it.longid }
 
         // 将记录按日期分组并求和
@@ -109,13 +109,13 @@ class RecordTabFragment :
             viewModel.monthTotal.value = viewModel.monthTotal.value?.plus(it.toInt())
         }
         //刷新日统计
-        val localDates = LocalDate.now().format(n_2.q())
+        val localDates = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-M-d"))
         viewModel.dayTotal.value = 0
-        // Exact equality with today's formatted date, unlike the contains match used for the
+        // Exact equality with today's formatted date, unlike the prefix match used for the
         // month.
         LitePal.findAll(AddFile::class.java).filter { it.tiem == localDates }
             .forEach {
-                viewModel.dayTotal.value = viewModel.dayTotal.value?.plus(it.price!!.toInt())
+                viewModel.dayTotal.value = viewModel.dayTotal.value?.plus(it.price!!.toFloat().toInt())
             }
         // 创建条目
         val entries = mutableListOf<p6.c>()
@@ -240,7 +240,7 @@ class RecordTabFragment :
 
     /**
      * Returns "" when the month has no records. Only the last label index uses the stored label.
-     * Every other value shows as month/(index+1), so value 4 in March reads "3/5".
+     * Every other value (a day of the month) shows as month/day, so value 4 in March reads "3/4".
      */
     class DayAxisValueFormatter(
         private val dates: List<AddFile>,
@@ -253,8 +253,8 @@ class RecordTabFragment :
                 return ""
             }
 
-            // Truncates, so 4.7 is treated as index 4.
-            val index = value.toInt()
+            // x values are the days from 1, so day d is label index d - 1; 4.7 is day 4.
+            val index = value.toInt() - 1
             return if (index == labels.size-1) {
                 "" + labels[index]+" \u65e5\u671f"
             } else {

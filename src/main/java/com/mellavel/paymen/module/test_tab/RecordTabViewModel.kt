@@ -1,12 +1,12 @@
 package com.mellavel.paymen.module.test_tab
 
 import android.app.Application
-import androidx.appcompat.view.c
 import androidx.lifecycle.MutableLiveData
 import com.mellavel.paymen.data.bean.AddFile
 import com.mellavel.paymen.module.base.MYBaseListViewModel
 import java.text.SimpleDateFormat
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.Locale
 import org.litepal.LitePal
@@ -24,7 +24,7 @@ class RecordTabViewModel(app: Application) : MYBaseListViewModel<AddFile>(app) {
     private val fetchStatus: MutableLiveData<Int?> = MutableLiveData<Int?>()
 
     //j记录当前日期
-    val currentDate = LocalDate.now().format(c.q())
+    val currentDate = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-M"))
 
     val dateText = MutableLiveData<String>()
 
@@ -36,7 +36,7 @@ class RecordTabViewModel(app: Application) : MYBaseListViewModel<AddFile>(app) {
     // 初始化数据
     var sortedRecords: List<AddFile> =
         LitePal.findAll(AddFile::class.java)
-            .filter { it.tiem!!.contains(currentDate!!) }
+            .filter { it.tiem!!.startsWith(currentDate!! + "-") }
             .sortedBy { it.longid }
     val weekLabels: Array<String>  = Array(7) { "" }
 

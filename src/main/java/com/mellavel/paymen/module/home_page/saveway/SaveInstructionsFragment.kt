@@ -16,7 +16,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import kotlinx.coroutines.launch
 import listener.ItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.random.Random
 
 class SaveInstructionsFragment :
@@ -40,7 +40,7 @@ class SaveInstructionsFragment :
         val builder = IntentBuilder(activity)
         builder.putExtra("name", item.title)
         builder.putExtra("content", item.content)
-        IntentBuilder.startFragment(builder, UseDetailFragment::class.java)
+        builder.startFragment(UseDetailFragment::class.java)
     }
 
     /**
@@ -83,8 +83,8 @@ class SaveInstructionsFragment :
             page = this@SaveInstructionsFragment
             viewModel = this@SaveInstructionsFragment.viewModel
             lifecycleOwner = this@SaveInstructionsFragment
-            topBar?.m("")
-            AdHelper.showAd(this@SaveInstructionsFragment, "gas_inuse_way", UnitCallback)
+            topBar?.setTitle("")
+            AdHelper.showInterstitialAd(this@SaveInstructionsFragment, "gas_inuse_way", UnitCallback)
             lifecycle.addObserver(loginObserver)
             lifecycle.addObserver(vipObserver)
             recyclerView.adapter = adapter

@@ -6,7 +6,7 @@ import com.mellavel.paymen.data.bean.ItemContent
 import com.mellavel.paymen.module.base.MYBaseViewModel
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import json.JsonAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -26,7 +26,7 @@ class SaveInstructionsViewModel(app: Application) : MYBaseViewModel(app) {
             val inputStream = app.assets.open("tutorials.json")
             val r = BufferedReader(InputStreamReader(inputStream)).readText()
             val builder = Moshi.Builder()
-            builder.add(JsonAdapterFactory())
+            builder.add(KotlinJsonAdapterFactory())
             val type: Type =
                 com.squareup.moshi.Types.newParameterizedType(List::class.java, ItemContent::class.java)
             val adapter: JsonAdapter<List<ItemContent>> = builder.build().adapter(type)

@@ -6,32 +6,32 @@ import com.mellavel.paymen.databinding.FragmentUseDetailBinding
 import com.mellavel.paymen.module.base.MYBaseFragment
 import com.mellavel.paymen.util.AdHelper
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
-import z9.b
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class UseDetailFragment : MYBaseFragment() {
+class UseDetailFragment : MYBaseFragment<FragmentUseDetailBinding, UseDetailViewModel>() {
 
     //界面上面的一些属性和数据，在这里使用
-    private val viewModel by viewModel<UseDetailViewModel> { b.a(arguments) }
+    override val viewModel by viewModel<UseDetailViewModel> { parametersOf(arguments) }
 
-    override fun k(view: View, bundle: Bundle?) {
-        super.k(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
 
-        (h() as FragmentUseDetailBinding).viewModel = viewModel
-        (h() as FragmentUseDetailBinding).page = this
-        (h() as FragmentUseDetailBinding).lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        n?.m("")
+        topBar?.setTitle("")
 
         // The completion lambda is empty, so nothing here waits on the ad.
-        AdHelper.showFragmentInterstitialAd(this, "gas_recharge_inter_ad") { }
+        AdHelper.showInterstitialAd(this, "gas_recharge_inter_ad") { }
     }
 
-    override fun j(): Boolean {
+    override fun isSwipeBackEnabled(): Boolean {
         return false
     }
 
-    override fun o(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel {
         return viewModel
     }
 

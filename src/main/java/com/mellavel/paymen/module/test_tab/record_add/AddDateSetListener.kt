@@ -22,12 +22,12 @@ class AddDateSetListener(private val fragment: RecordAddFragment): DatePickerDia
         val calendar=Calendar.getInstance()
         // dateText is written below as "y-m-d" text, which does not parse as a Long, so later
         // picks read 0 here.
-        val selectedDate1=fragment.o().dateText.value?.toLongOrNull() ?: 0L
+        val selectedDate1=fragment.viewModel.dateText.value?.toLongOrNull() ?: 0L
         if (selectedDate1<=calendar.timeInMillis){
-            fragment.o().monthText.value=(month+1).toString()
-            fragment.o().dayText.value="${month+1}.${dayOfMonth}"
-            fragment.o().timestamp.value=selectedDate.timeInMillis
-            fragment.o().dateText.value="$year-${month+1}-$dayOfMonth"
+            fragment.viewModel.monthText.value=(month+1).toString()
+            fragment.viewModel.dayText.value="${month+1}.${dayOfMonth}"
+            fragment.viewModel.timestamp.value=selectedDate.timeInMillis
+            fragment.viewModel.dateText.value="$year-${month+1}-$dayOfMonth"
 
             // The time picker opens at the current hour and minute in 24-hour mode;
             // requireContext() throws if the fragment is detached.

@@ -9,19 +9,19 @@ import com.rainy.dialog.CommonBindDialog
 class DialogSetupAction(private val fragment:RecordAddFragment):(CommonBindDialog<DialogHintBinding>) -> Unit{
     override fun invoke(bindDialog: CommonBindDialog<DialogHintBinding>) {
         bindDialog.apply {
-            D=R.layout.dialog_hint
-            k(0.8f)
-            C = fun(binding: DialogHintBinding, dialog: Dialog?) {
+            layoutId=R.layout.dialog_hint
+            setWidthScale(0.8f)
+            action = fun(binding: DialogHintBinding, dialog: Dialog?) {
                 binding.apply {
                     // The LiveData objects themselves are bound, not their current strings.
-                    price=fragment.o().priceText
-                    time=fragment.o().dateText
-                    // The dialog may be null, so the dismiss is skipped while the ad and m() still
-                    // run.
+                    price=fragment.viewModel.priceText
+                    time=fragment.viewModel.dateText
+                    // The dialog may be null, so the dismiss is skipped while the ad and
+                    // onPageClick() still run.
                     tvHint.setOnClickListener {
                         dialog?.dismiss()
-                        AdHelper.showAd(bindDialog,"add_gas") {}
-                        fragment.m()
+                        AdHelper.showInterstitialAd(bindDialog,"add_gas") {}
+                        fragment.onPageClick()
                     }
                 }
             }

@@ -7,36 +7,34 @@ import android.view.View
 import com.mellavel.paymen.databinding.FragmentRecordAddBinding
 import com.mellavel.paymen.module.base.MYBaseFragment
 import com.mellavel.paymen.util.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecordAddFragment :
     MYBaseFragment<FragmentRecordAddBinding, RecordAddViewModel>(){
-    override fun j(): Boolean = false
+    override fun isSwipeBackEnabled(): Boolean = false
 
-    private val viewModel:
+    override val viewModel:
             RecordAddViewModel by viewModel()
-
-    override fun o(): RecordAddViewModel = viewModel
 
     /**
      * Observers and the binding use viewLifecycleOwner so updates stop when this view is
      * destroyed, not when the fragment is.
      */
-    override fun k(view: View, bundle: Bundle?) {
-        super.k(view, bundle)
-        h().apply {
-            setViewModel(o())
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        binding.apply {
+            setViewModel(viewModel)
             page=this@RecordAddFragment
             lifecycleOwner=viewLifecycleOwner
-            n?.m("")
-            AdHelper.showAd(this@RecordAddFragment,"add_inter_ad") {}
+            topBar?.setTitle("")
+            AdHelper.showInterstitialAd(this@RecordAddFragment,"add_inter_ad") {}
         }
-        o().dateText.observe(viewLifecycleOwner){
-            h().tvSelectedDate.text=it
+        viewModel.dateText.observe(viewLifecycleOwner){
+            binding.tvSelectedDate.text=it
         }
         // Every edit is copied into priceText at once, so the view model always holds the field's
         // current text.
-        h().priceAdd.addTextChangedListener(object : TextWatcher {
+        binding.priceAdd.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // 在文本改变之前调用，不需要在这里实现逻辑
             }
@@ -49,17 +47,17 @@ class RecordAddFragment :
             override fun afterTextChanged(s: Editable?) {
                 // A null Editable leaves priceText at its previous value.
                 s?.let {
-                    o().priceText.value=s.toString()
+                    viewModel.priceText.value=s.toString()
                 }
                 // 在文本改变之后调用，可以在这里获取输入框的值
             }
 
         })
         // Losing focus writes the text again, which covers a value the watcher did not deliver.
-        h().priceAdd.setOnFocusChangeListener { v, hasFocus ->
+        binding.priceAdd.setOnFocusChangeListener { v, hasFocus ->
             if (!hasFocus) {
-                val text = h().priceAdd.text.toString()
-                o().priceText.value=text
+                val text = binding.priceAdd.text.toString()
+                viewModel.priceText.value=text
             }
         }
 

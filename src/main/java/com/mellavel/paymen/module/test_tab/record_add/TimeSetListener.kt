@@ -11,6 +11,6 @@ class TimeSetListener(private val fragment:RecordAddFragment,private val year:In
 
         val selectedMenuItem = "$hourOfDay:$minute"
         // Minutes are not padded: 9:05 becomes "9:5", and month 2 becomes 3.
-        fragment.o().dateTimeText.value="${year}-${month+1}-$day $selectedMenuItem"
+        fragment.viewModel.dateTimeText.value="${year}-${month+1}-$day $selectedMenuItem"
     }
 }

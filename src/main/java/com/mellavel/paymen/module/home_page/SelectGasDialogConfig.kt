@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
  * The dialog takes 80% of the width and ignores outside taps and back presses, so only its two
  * buttons close it.
  */
-class HomePageDialogSetup(private val page: HomePageFragment):(CommonBindDialog<DialogHomeAdLayoutBinding>)->Unit{
+class SelectGasDialogConfig(private val page: HomePageFragment):(CommonBindDialog<DialogHomeAdLayoutBinding>)->Unit{
 
     override fun invoke(dialog: CommonBindDialog<DialogHomeAdLayoutBinding>) {
         dialog.run {

@@ -1,0 +1,6 @@
+package api
+
+/**
+ * The app's HTTP service, built by RetrofitClient.
+ */
+interface MyApi

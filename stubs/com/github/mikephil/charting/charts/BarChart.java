@@ -1,0 +1,102 @@
+/*
+ * Stand-in for MPAndroidChart (not served by any registry here), with the member names the app
+ * calls; a plain chart that draws the bars of one data set and the x labels of its formatter.
+ * This class: the bar chart view. The view port's x scale and translation apply to the bars;
+ * gestures are not handled.
+ */
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
+import p6.a_2;
+
+public class BarChart extends View {
+    public final Matrix r0 = new Matrix();
+    public final ViewPortHandler E = new ViewPortHandler();
+    private final XAxis xAxis = new XAxis();
+    private final YAxis axisLeft = new YAxis();
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private a_2 data;
+    private float visibleXRangeMaximum = Float.MAX_VALUE;
+
+    public BarChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setData(a_2 data) {
+        this.data = data;
+        float max = 0f;
+        for (p6.c entry : data.dataSet.entries) {
+            max = Math.max(max, entry.y);
+        }
+        axisLeft.v = max;
+        e();
+    }
+
+    public a_2 getData() {
+        return data;
+    }
+
+    public XAxis getXAxis() {
+        return xAxis;
+    }
+
+    public YAxis getAxisLeft() {
+        return axisLeft;
+    }
+
+    public void setDragEnabled(boolean enabled) {
+    }
+
+    public void setScaleEnabled(boolean enabled) {
+    }
+
+    public void setDoubleTapToZoomEnabled(boolean enabled) {
+    }
+
+    /** At most this many x units are shown across the width. */
+    public void setVisibleXRangeMaximum(float range) {
+        visibleXRangeMaximum = range;
+    }
+
+    /** Recomputes the axes from the data and redraws. */
+    public void e() {
+        axisLeft.x = Math.abs(axisLeft.v - (axisLeft.u ? axisLeft.w : 0f));
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (data == null || data.dataSet.entries.isEmpty()) {
+            return;
+        }
+        float textSize = 10 * getResources().getDisplayMetrics().density;
+        float bottom = getHeight() - textSize * 1.5f;
+        int count = data.dataSet.entries.size();
+        float slot = getWidth() / Math.min(count, visibleXRangeMaximum) * E.g;
+        float shift = E.n[Matrix.MTRANS_X];
+        paint.setTextSize(textSize);
+        for (int i = 0; i < count; i++) {
+            p6.c entry = data.dataSet.entries.get(i);
+            float left = shift + i * slot;
+            float top = axisLeft.x > 0 ? bottom - bottom * (entry.y - axisLeft.w) / axisLeft.x : bottom;
+            paint.setColor(data.dataSet.a == null || data.dataSet.a.isEmpty() ? Color.GRAY : data.dataSet.a.get(0));
+            canvas.drawRect(left + slot * 0.15f, top, left + slot * 0.85f, bottom, paint);
+            if (xAxis.e != null) {
+                paint.setColor(Color.DKGRAY);
+                canvas.drawText(xAxis.e.a(entry.x), left, getHeight() - textSize * 0.3f, paint);
+            }
+        }
+    }
+}

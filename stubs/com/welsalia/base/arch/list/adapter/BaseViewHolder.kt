@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the welsalia base library (com.welsalia.base): a list row and its data binding.
+ */
+package com.welsalia.base.arch.list.adapter
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+class BaseViewHolder<VB : ViewDataBinding>(val binding: VB) : RecyclerView.ViewHolder(binding.root)

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the data-binding mapper of the library com.welsalia.topon, which no registry here serves: the
+ * library has no data-bound layouts here, so it maps none.
+ */
+package com.welsalia.topon;
+
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the toast helper of the welsalia base library (not served by any registry here).
+ */
+package util;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ToastUtils {
+    private ToastUtils() {
+    }
+
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+}
