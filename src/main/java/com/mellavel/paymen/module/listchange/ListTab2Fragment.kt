@@ -20,6 +20,8 @@ class ListTab2Fragment : MYBaseFragment<FragmentListTab2Binding, ListTab2ViewMod
         binding.lifecycleOwner = viewLifecycleOwner
 
         topBar?.setTitle("")
+        unitNames.forEach { binding.tabLayout.addTab(binding.tabLayout.tabBuilder().setText(it).build(requireContext())) }
+        binding.tabLayout.notifyDataChanged()
     }
 
     override fun isSwipeBackEnabled(): Boolean {
