@@ -29,6 +29,9 @@ public final class LitePal {
     /** Called once by the app's start; the database is opened on first use. */
     public static synchronized void initialize(Context appContext) {
         context = appContext.getApplicationContext();
+        if (database != null) {
+            database.close();
+        }
         database = null;
         created.clear();
     }

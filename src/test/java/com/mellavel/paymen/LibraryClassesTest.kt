@@ -3,13 +3,25 @@ package com.mellavel.paymen
 import android.os.Parcel
 import com.mellavel.paymen.data.bean.AddFile
 import com.mellavel.paymen.module.test_tab.AddFileIdComparator
+import com.mellavel.paymen.module.demo.SampleTasks
+import com.mellavel.paymen.module.demo.SampleTasksThree
+import com.mellavel.paymen.module.demo.SampleTasksTwo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryClassesTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
 
     @Test
     fun addFilesSortByLongidAndSurviveAParcel() {
@@ -26,5 +38,23 @@ class LibraryClassesTest {
         val creator = AddFile::class.java.getField("CREATOR").get(null) as android.os.Parcelable.Creator<AddFile>
         assertEquals(late, creator.createFromParcel(parcel))
         parcel.recycle()
+    }
+
+    @Test
+    fun sampleTasksWrapTheirFailureAndReportTheClock() {
+        for (wrapped in listOf({ SampleTasks().throwWrapped1() }, { SampleTasksTwo().throwWrapped1() }, { SampleTasksThree().throwWrapped1() })) {
+            val failure = runCatching(wrapped).exceptionOrNull()
+            assertEquals(RuntimeException::class.java, failure!!.javaClass)
+            assertEquals("Failed", failure.cause!!.message)
+        }
+        val out = ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(PrintStream(out, true))
+        try {
+            SampleTasks().reportClock1()
+        } finally {
+            System.setOut(console)
+        }
+        assertTrue(out.toString(), out.toString().trim() in setOf("Time stood still!", "Ok, time still moving forward"))
     }
 }
