@@ -5,7 +5,11 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.util.ContainerActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -20,6 +24,13 @@ fun <T : Activity> startNext(from: Activity, type: Class<T>): T {
 
 fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): ActivityController<T> =
     Robolectric.buildActivity(type, intent).setup().also { idle() }
+
+/** Shows [fragment] as IntentBuilder.startFragment does: alone in a ContainerActivity. */
+fun page(fragment: Class<out Fragment>): FragmentActivity = launch(
+    ContainerActivity::class.java,
+    Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
+        .putExtra(ContainerActivity.EXTRA_FRAGMENT, fragment.name)
+).get()
 
 fun idle() = ShadowLooper.idleMainLooper()
 

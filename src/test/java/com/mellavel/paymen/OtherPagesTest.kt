@@ -2,12 +2,9 @@ package com.mellavel.paymen
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.mellavel.paymen.databinding.FragmentTabHomeBinding
 import com.mellavel.paymen.databinding.TestFragmentListBinding
 import com.mellavel.paymen.module.home_tab.HomeTabActivity
@@ -16,7 +13,6 @@ import com.mellavel.paymen.module.mine.DialogCloseOrCopyListener
 import com.mellavel.paymen.module.mine.vip.VipFragment
 import com.mellavel.paymen.module.test_tab.test_list.TestListViewModel
 import com.mellavel.paymen.module.test_tab.test_list.test.TestFragment
-import com.welsalia.base.util.ContainerActivity
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.qmuiteam.qmui.widget.section.QMUISection
@@ -31,7 +27,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,12 +35,6 @@ class OtherPagesTest {
     fun tearDown() {
         stopKoin()
     }
-
-    private fun page(fragment: Class<out Fragment>): FragmentActivity = launch(
-        ContainerActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
-            .putExtra(ContainerActivity.EXTRA_FRAGMENT, fragment.name)
-    ).get()
 
     @Test
     fun mineTabShowsTheVersionName() {

@@ -3,11 +3,8 @@ package com.mellavel.paymen
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.mellavel.paymen.data.bean.AddFile
 import com.mellavel.paymen.module.test_tab.DateSetListener
 import com.mellavel.paymen.module.test_tab.RecordTabFragment
@@ -21,7 +18,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
@@ -33,12 +29,6 @@ class RecordsTest {
     fun tearDown() {
         stopKoin()
     }
-
-    private fun page(fragment: Class<out Fragment>): FragmentActivity = launch(
-        ContainerActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
-            .putExtra(ContainerActivity.EXTRA_FRAGMENT, fragment.name)
-    ).get()
 
     /** A record as the add page saves it: longid is the day's midnight, tiem its "y-M-d" text. */
     private fun record(day: LocalDate, price: String) = AddFile(

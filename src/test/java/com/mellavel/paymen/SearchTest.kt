@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
@@ -76,13 +75,10 @@ class SearchTest {
 
     @Test
     fun searchPageButtonOpensTheRecordsPageAndBackCloses() {
-        val search = launch(ContainerActivity::class.java, searchIntent()).get()
+        val search = page(GasSearchFragment::class.java)
         search.clickText("查询")
         assertTrue(startNext(search, ContainerActivity::class.java).page() is RecordTabFragment)
         search.clickText("返回")
         assertTrue(search.isFinishing)
     }
-
-    private fun searchIntent() = android.content.Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
-        .putExtra(ContainerActivity.EXTRA_FRAGMENT, GasSearchFragment::class.java.name)
 }

@@ -15,7 +15,7 @@ public class ViewPortHandler {
     public float e = 1f;
     public final float[] n = new float[9];
 
-    public Matrix j(Matrix matrix, View chart, boolean invalidate) {
+    public void j(Matrix matrix, View chart, boolean invalidate) {
         a.set(matrix);
         a.getValues(n);
         g = n[Matrix.MSCALE_X];
@@ -23,6 +23,5 @@ public class ViewPortHandler {
         if (invalidate) {
             chart.invalidate();
         }
-        return a;
     }
 }

@@ -16,7 +16,7 @@ object AhzyLoginActivity {
 
     /** Registers, while its page lives, the launcher of the sign-in page's result. */
     class LoginResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : LifecycleEventObserver {
-        var launcher: ActivityResultLauncher<Intent>? = null
+        private var launcher: ActivityResultLauncher<Intent>? = null
 
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             if (event == Lifecycle.Event.ON_CREATE) {

@@ -23,7 +23,7 @@ object AhzyVipFragment {
 
     /** Registers, while its page lives, the launcher of the VIP page's result. */
     class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : LifecycleEventObserver {
-        var launcher: ActivityResultLauncher<Intent>? = null
+        private var launcher: ActivityResultLauncher<Intent>? = null
 
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             if (event == Lifecycle.Event.ON_CREATE) {
