@@ -43,8 +43,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     ) {
         override fun getItemLayoutId(): Int = R.layout.item_use
 
-        // The count comes from the view model's selectedContents, so notifyDataSetChanged after
-        // randomContentList shows whatever that list now holds.
+        // The count comes from the view model's selectedContents, so the list shows whatever
+        // that list holds once invoke() submits it.
         override fun getItemCount(): Int {
             return if (viewModel.selectedContents.isEmpty()) 0 else viewModel.selectedContents.size
         }
