@@ -17,6 +17,7 @@ import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.qmuiteam.qmui.widget.section.QMUISection
 import api.MyApi
+import api.RetrofitClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -86,5 +87,6 @@ class OtherPagesTest {
     fun networkModuleSharesOneApiClientOfThisMachine() {
         val koin = GlobalContext.get()
         assertSame(koin.get<MyApi>(), koin.get<MyApi>())
+        assertEquals("127.0.0.1", RetrofitClient().genRetrofitClient().baseUrl().host())
     }
 }
