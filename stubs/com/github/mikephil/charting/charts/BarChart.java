@@ -1,8 +1,8 @@
 /*
  * Stand-in for MPAndroidChart (not served by any registry here), with the member names the app
  * calls; a plain chart that draws the bars of one data set and the x labels of its formatter.
- * This class: the bar chart view. The view port's x scale and translation apply to the bars;
- * gestures are not handled.
+ * This class: the bar chart view. All bars share the width, as gestures (drag, zoom) are not
+ * handled; the view port's x scale and translation apply to them. An x label is drawn where it fits.
  */
 package com.github.mikephil.charting.charts;
 
@@ -27,7 +27,6 @@ public class BarChart extends View {
     private final YAxis axisLeft = new YAxis();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private a_2 data;
-    private float visibleXRangeMaximum = Float.MAX_VALUE;
 
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -64,9 +63,7 @@ public class BarChart extends View {
     public void setDoubleTapToZoomEnabled(boolean enabled) {
     }
 
-    /** At most this many x units are shown across the width. */
     public void setVisibleXRangeMaximum(float range) {
-        visibleXRangeMaximum = range;
     }
 
     /** Recomputes the axes from the data and redraws. */
@@ -84,7 +81,7 @@ public class BarChart extends View {
         float textSize = 10 * getResources().getDisplayMetrics().density;
         float bottom = getHeight() - textSize * 1.5f;
         int count = data.dataSet.entries.size();
-        float slot = getWidth() / Math.min(count, visibleXRangeMaximum) * E.g;
+        float slot = (float) getWidth() / count * E.g;
         float shift = E.n[Matrix.MTRANS_X];
         paint.setTextSize(textSize);
         for (int i = 0; i < count; i++) {
@@ -93,9 +90,10 @@ public class BarChart extends View {
             float top = axisLeft.x > 0 ? bottom - bottom * (entry.y - axisLeft.w) / axisLeft.x : bottom;
             paint.setColor(data.dataSet.a == null || data.dataSet.a.isEmpty() ? Color.GRAY : data.dataSet.a.get(0));
             canvas.drawRect(left + slot * 0.15f, top, left + slot * 0.85f, bottom, paint);
-            if (xAxis.e != null) {
+            String label = xAxis.e == null ? "" : xAxis.e.a(entry.x);
+            if (paint.measureText(label) < slot) {
                 paint.setColor(Color.DKGRAY);
-                canvas.drawText(xAxis.e.a(entry.x), left, getHeight() - textSize * 0.3f, paint);
+                canvas.drawText(label, left, getHeight() - textSize * 0.3f, paint);
             }
         }
     }
