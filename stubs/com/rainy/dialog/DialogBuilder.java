@@ -22,8 +22,7 @@ public final class DialogBuilder<VB extends ViewDataBinding> {
         return builder;
     }
 
-    public CommonBindDialog<VB> show(Fragment host) {
+    public void show(Fragment host) {
         dialog.show(host.getChildFragmentManager(), null);
-        return dialog;
     }
 }

@@ -20,9 +20,8 @@ class IntentBuilder private constructor(private val context: Context) {
 
     var flags: Int = 0
 
-    fun putExtra(key: String, value: String): IntentBuilder {
+    fun putExtra(key: String, value: String) {
         extras.putString(key, value)
-        return this
     }
 
     /** Shows a new instance of fragmentClass, with the extras as its arguments. */
