@@ -2,6 +2,8 @@ package com.mellavel.paymen
 
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
+import com.mellavel.paymen.data.bean.Content
+import com.mellavel.paymen.module.home_page.HomePageFragment
 import com.mellavel.paymen.module.home_page.saveway.SaveInstructionsFragment
 import com.mellavel.paymen.module.home_page.saveway.ShowListRunnable
 import com.mellavel.paymen.module.home_tab.HomeTabActivity
@@ -36,6 +38,15 @@ class HomePageTest {
         assertTrue(detail.texts().containsAll(listOf("保持通风", "使用燃气时打开窗户或抽油烟机，保持厨房空气流通。")))
         detail.clickText("返回")
         assertTrue(detail.isFinishing)
+    }
+
+    @Test
+    fun tenGuidesTakeAllTenImages() {
+        val home = launch(HomeTabActivity::class.java).get()
+        val viewModel = (home.supportFragmentManager.fragments.single { it is HomePageFragment } as HomePageFragment).viewModel
+        viewModel.tutorials = (1..10).map { Content("$it", "", "", "") }
+        viewModel.randomContentList {}
+        assertEquals(10, viewModel.selectedContents.map { it.image }.toSet().size)
     }
 
     @Test

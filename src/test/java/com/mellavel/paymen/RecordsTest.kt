@@ -8,6 +8,7 @@ import android.widget.EditText
 import com.mellavel.paymen.data.bean.AddFile
 import com.mellavel.paymen.module.test_tab.DateSetListener
 import com.mellavel.paymen.module.test_tab.RecordTabFragment
+import com.mellavel.paymen.module.test_tab.record_add.AddDateSetListener
 import com.mellavel.paymen.module.test_tab.record_add.RecordAddFragment
 import com.welsalia.base.util.ContainerActivity
 import org.junit.After
@@ -59,7 +60,7 @@ class RecordsTest {
         val fragment = activity.supportFragmentManager.fragments.single() as RecordTabFragment
         assertEquals(View.GONE, fragment.binding.dialogText.visibility)
         assertEquals(listOf(today.dayOfMonth.toFloat() to 12.5f, today.dayOfMonth.toFloat() to 7.5f), fragment.bars())
-        assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("19 元", "本月已累计充值：20 元")))
+        assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("20 元", "本月已累计充值：20 元")))
 
         // Picking January 2025 charts January alone, not October; the month total stays this month's.
         DateSetListener(fragment).onDateSet(null, 2025, 0, 1)
@@ -77,6 +78,10 @@ class RecordsTest {
         val activity = page(RecordAddFragment::class.java)
         activity.clickText("保存")
         assertEquals("请将价格或日期输入完整", ShadowToast.getTextOfLatestToast())
+        val tomorrow = LocalDate.now().plusDays(1)
+        AddDateSetListener(activity.supportFragmentManager.fragments.single() as RecordAddFragment)
+            .onDateSet(null, tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth)
+        assertEquals("不能选择未来的日期", ShadowToast.getTextOfLatestToast())
 
         activity.clickText("选择日期")
         val datePicker = ShadowDialog.getLatestDialog() as DatePickerDialog

@@ -30,7 +30,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
         if (list != null) {
             for (item in list) {
                 // The picked name is removed so no two items share an image.
-                val image = images.removeAt(Random.nextInt(images.size - 1))
+                val image = images.removeAt(Random.nextInt(images.size))
                 item.image = image
                 selectedContents.add(
                     item
@@ -47,7 +47,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
     init {
         try {
             val stream = app.assets.open("tutorials.json")
-            val json = BufferedReader(InputStreamReader(stream)).readText()
+            val json = BufferedReader(InputStreamReader(stream)).use { it.readText() }
             val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             val listType = Types.newParameterizedType(List::class.java, ItemContent::class.java)
             val jsonAdapter: JsonAdapter<List<ItemContent>> = moshi.adapter(listType)

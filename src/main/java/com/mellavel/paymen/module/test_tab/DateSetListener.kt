@@ -10,9 +10,8 @@ class DateSetListener(private val fragment: RecordTabFragment) : DatePickerDialo
     override fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
         val calendar = Calendar.getInstance()
         // 判断选择的日期是否为未来
-        val selectedDate = fragment.viewModel.dateText.value?.toLongOrNull() ?: 0L
-        // The gate reads dateText as epoch millis, not the picked date; a missing or non-numeric
-        // value counts as 0 and passes.
+        // The picked day's midnight, so a day up to today passes and a later one is refused.
+        val selectedDate = Calendar.getInstance().apply { clear(); set(year, month, dayOfMonth) }.timeInMillis
         if (selectedDate <= calendar.timeInMillis) {
             // DatePicker months are zero-based, so month 2 is stored as "-3", with no zero
             // padding.

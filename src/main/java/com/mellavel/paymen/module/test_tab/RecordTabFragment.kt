@@ -102,21 +102,14 @@ class RecordTabFragment :
             }
 
         //刷新月统计
-        viewModel.monthTotal.value = 0
-        dailySums.values.forEach {
-            // Each daily sum is cut to Int before it is added, so fractions are lost per day: days
-            // of 12.5 and 7.9 give 19, not 20.
-            viewModel.monthTotal.value = viewModel.monthTotal.value?.plus(it.toInt())
-        }
+        // The month's sum is cut to whole yuan once, so days of 12.5 and 7.9 give 20.
+        viewModel.monthTotal.value = dailySums.values.sum().toInt()
         //刷新日统计
         val localDates = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-M-d"))
-        viewModel.dayTotal.value = 0
         // Exact equality with today's formatted date, unlike the prefix match used for the
-        // month.
-        LitePal.findAll(AddFile::class.java).filter { it.tiem == localDates }
-            .forEach {
-                viewModel.dayTotal.value = viewModel.dayTotal.value?.plus(it.price!!.toFloat().toInt())
-            }
+        // month. Like the month's, the day's sum is cut to whole yuan once.
+        viewModel.dayTotal.value = LitePal.findAll(AddFile::class.java).filter { it.tiem == localDates }
+            .sumOf { it.price!!.toDouble() }.toInt()
         // 创建条目
         val entries = mutableListOf<p6.c>()
         var labels = mutableListOf<String>()

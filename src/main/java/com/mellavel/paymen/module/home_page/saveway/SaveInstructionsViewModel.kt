@@ -24,7 +24,7 @@ class SaveInstructionsViewModel(app: Application) : MYBaseViewModel(app) {
     init {
         try {
             val inputStream = app.assets.open("tutorials.json")
-            val r = BufferedReader(InputStreamReader(inputStream)).readText()
+            val r = BufferedReader(InputStreamReader(inputStream)).use { it.readText() }
             val builder = Moshi.Builder()
             builder.add(KotlinJsonAdapterFactory())
             val type: Type =

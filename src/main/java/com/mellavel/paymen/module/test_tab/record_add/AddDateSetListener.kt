@@ -20,9 +20,8 @@ class AddDateSetListener(private val fragment: RecordAddFragment): DatePickerDia
 
         // 判断是否为过去的日期
         val calendar=Calendar.getInstance()
-        // dateText is written below as "y-m-d" text, which does not parse as a Long, so later
-        // picks read 0 here.
-        val selectedDate1=fragment.viewModel.dateText.value?.toLongOrNull() ?: 0L
+        // The picked day's midnight, so today passes and a later day is refused.
+        val selectedDate1=selectedDate.timeInMillis
         if (selectedDate1<=calendar.timeInMillis){
             fragment.viewModel.monthText.value=(month+1).toString()
             fragment.viewModel.dayText.value="${month+1}.${dayOfMonth}"
