@@ -70,7 +70,7 @@ class RecordsTest {
         assertEquals(31, fragment.binding.barChart.data.dataSet.entries.size)
         assertTrue(activity.texts().contains("本月已累计充值：20 元"))
         // Day d of the month is labelled month/d.
-        assertEquals("1/4", fragment.binding.barChart.xAxis.e.a(4f))
+        assertEquals("1/4", fragment.binding.barChart.xAxis.mAxisValueFormatter.getFormattedValue(4f))
     }
 
     @Test

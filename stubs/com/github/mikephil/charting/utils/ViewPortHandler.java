@@ -1,8 +1,8 @@
 /*
  * Stand-in for MPAndroidChart (not served by any registry here), with the member names the app
  * calls; a plain chart that draws the bars of one data set and the x labels of its formatter.
- * This class: the chart's view port: its touch matrix (a), its scale (g, e) and the matrix values
- * (n); j() takes a new matrix.
+ * This class: the chart's view port: its touch matrix (scale and translation of the bars), its
+ * least scale and the buffer a fit to the screen works in; refresh() takes a new touch matrix.
  */
 package com.github.mikephil.charting.utils;
 
@@ -10,16 +10,13 @@ import android.graphics.Matrix;
 import android.view.View;
 
 public class ViewPortHandler {
-    public final Matrix a = new Matrix();
-    public float g = 1f;
-    public float e = 1f;
-    public final float[] n = new float[9];
+    public final Matrix mMatrixTouch = new Matrix();
+    public float mMinScaleX = 1f;
+    public float mMinScaleY = 1f;
+    public final float[] valsBufferForFitScreen = new float[9];
 
-    public void j(Matrix matrix, View chart, boolean invalidate) {
-        a.set(matrix);
-        a.getValues(n);
-        g = n[Matrix.MSCALE_X];
-        e = n[Matrix.MSCALE_Y];
+    public void refresh(Matrix newMatrix, View chart, boolean invalidate) {
+        mMatrixTouch.set(newMatrix);
         if (invalidate) {
             chart.invalidate();
         }

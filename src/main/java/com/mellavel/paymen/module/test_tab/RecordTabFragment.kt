@@ -13,6 +13,10 @@ import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.formatter.ValueFormatter
 import dateutil.DateUtil
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -111,7 +115,7 @@ class RecordTabFragment :
         viewModel.dayTotal.value = LitePal.findAll(AddFile::class.java).filter { it.tiem == localDates }
             .sumOf { it.price!!.toDouble() }.toInt()
         // 创建条目
-        val entries = mutableListOf<p6.c>()
+        val entries = mutableListOf<BarEntry>()
         var labels = mutableListOf<String>()
 
 
@@ -152,7 +156,7 @@ class RecordTabFragment :
                 for (i in records) {
                     if (i.longid == timestampForDay(day)) {
                         labels.add("${i.tiem}")
-                        entries.add(p6.c(day.toFloat(), i.price?.toFloat() ?: 0f))
+                        entries.add(BarEntry(day.toFloat(), i.price?.toFloat() ?: 0f))
                     }
                 }
             } else {
@@ -160,7 +164,7 @@ class RecordTabFragment :
                 labels.add("$monthNumber.$day")
                 // Days without records still get a zero bar and a "month.day" label such as "3.7",
                 // so the axis has no gaps.
-                entries.add(p6.c(day.toFloat(), 0f))
+                entries.add(BarEntry(day.toFloat(), 0f))
             }
         }
 
@@ -168,26 +172,26 @@ class RecordTabFragment :
         // 条目添加到数据集 --> 创建数据集
 
 
-        val dataSet = p6.b(entries)
+        val dataSet = BarDataSet(entries)
         // 设置数据集颜色
         val color = ContextCompat.getColor(requireContext(), R.color.BarChartDataSetColor)
-        if (dataSet.a == null) {
-            dataSet.a = ArrayList()
+        if (dataSet.mColors == null) {
+            dataSet.mColors = ArrayList()
         }
-        dataSet.a.clear()
-        dataSet.a.add(color)
+        dataSet.mColors.clear()
+        dataSet.mColors.add(color)
 
-        val data = p6.a_2(dataSet)
+        val data = BarData(dataSet)
         chart.data = data
         val xAxis = chart.xAxis
         ////设置x轴的位置
-        xAxis.z = XAxis.XAxisPosition.BOTTOM
-        xAxis.e = DayAxisValueFormatter(records, labels,recordTabFragment)
+        xAxis.mPosition = XAxis.XAxisPosition.BOTTOM
+        xAxis.mAxisValueFormatter = DayAxisValueFormatter(records, labels,recordTabFragment)
 
         val leftAxis = chart.axisLeft // 设置左侧y轴
-        leftAxis.u = true
-        leftAxis.w = 0f
-        leftAxis.x = Math.abs(leftAxis.v - 0f)
+        leftAxis.mCustomAxisMin = true
+        leftAxis.mAxisMinimum = 0f
+        leftAxis.mAxisRange = Math.abs(leftAxis.mAxisMaximum - 0f)
         //设置x轴可拖拽
         chart.setDragEnabled(true)
         //设置x轴可缩放
@@ -202,16 +206,16 @@ class RecordTabFragment :
         chart.setDragEnabled(true);           // 允许拖动
 
 
-        val matrix: Matrix = chart.r0
-        val viewPortHandler = chart.E
+        val matrix: Matrix = chart.mFitScreenMatrixBuffer
+        val viewPortHandler = chart.mViewPortHandler
 
-        viewPortHandler.g = 1f
-        viewPortHandler.e = 1f
+        viewPortHandler.mMinScaleX = 1f
+        viewPortHandler.mMinScaleY = 1f
 
-        matrix.set(viewPortHandler.a)
+        matrix.set(viewPortHandler.mMatrixTouch)
 
         // 设置平移值
-        val values = viewPortHandler.n
+        val values = viewPortHandler.valsBufferForFitScreen
         for (i in 0..8) {
             values[i] = 0f
         }
@@ -225,8 +229,8 @@ class RecordTabFragment :
         values[Matrix.MSCALE_Y] = 1f // Y 轴缩放
         matrix.setValues(values)
 
-        viewPortHandler.j(matrix, chart, false)
-        chart.e()
+        viewPortHandler.refresh(matrix, chart, false)
+        chart.calculateOffsets()
         // 重新绘制图表
         chart.postInvalidate()
     }
@@ -239,9 +243,9 @@ class RecordTabFragment :
         private val dates: List<AddFile>,
         private val labels: List<String>,
         private val fragment: RecordTabFragment
-    ) : q6.c() {
+    ) : ValueFormatter() {
 
-        override fun a(value: Float): String {
+        override fun getFormattedValue(value: Float): String {
             if (dates.isEmpty()) {
                 return ""
             }

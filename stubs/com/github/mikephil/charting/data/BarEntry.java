@@ -1,15 +1,15 @@
 /*
  * Stand-in for MPAndroidChart (not served by any registry here), with the member names the app
  * calls; a plain chart that draws the bars of one data set and the x labels of its formatter.
- * This class: one bar (x, y), a BarEntry.
+ * This class: one bar (x, y).
  */
-package p6;
+package com.github.mikephil.charting.data;
 
-public class c {
+public class BarEntry {
     public final float x;
     public final float y;
 
-    public c(float x, float y) {
+    public BarEntry(float x, float y) {
         this.x = x;
         this.y = y;
     }

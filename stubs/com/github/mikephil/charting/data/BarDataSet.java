@@ -1,18 +1,18 @@
 /*
  * Stand-in for MPAndroidChart (not served by any registry here), with the member names the app
  * calls; a plain chart that draws the bars of one data set and the x labels of its formatter.
- * This class: the bars of one data set and their colours (a), a BarDataSet.
+ * This class: the bars of one data set and their colours.
  */
-package p6;
+package com.github.mikephil.charting.data;
 
 import java.util.List;
 
-public class b {
-    public final List<c> entries;
+public class BarDataSet {
+    public final List<BarEntry> entries;
     /** The bars' colours; the first is used. */
-    public List<Integer> a;
+    public List<Integer> mColors;
 
-    public b(List<c> entries) {
+    public BarDataSet(List<BarEntry> entries) {
         this.entries = entries;
     }
 }
