@@ -27,7 +27,7 @@ class HomeTabsTest {
 
     /** The colour of each tab's title, in tab order. */
     private fun HomeTabActivity.titleColours() =
-        (n() as FragmentTabHomeBinding).tabhost.tabWidget.let { tabs ->
+        (binding as FragmentTabHomeBinding).tabhost.tabWidget.let { tabs ->
             (0 until tabs.tabCount).map {
                 (find(tabs.getChildTabViewAt(it)) { view -> view is TextView } as TextView).currentTextColor
             }

@@ -40,7 +40,7 @@ class OtherPagesTest {
     @Test
     fun mineTabShowsTheVersionName() {
         val home = launch(HomeTabActivity::class.java).get()
-        (home.n() as FragmentTabHomeBinding).tabhost.currentTab = 2
+        (home.binding as FragmentTabHomeBinding).tabhost.currentTab = 2
         idle()
         assertTrue(home.texts().contains("版本 1.0"))
     }

@@ -49,7 +49,7 @@ class SearchTest {
     fun homeAndMineSearchButtonsGoThroughTheDialogToTheSearchPage() {
         val home = launch(HomeTabActivity::class.java).get()
         confirmSearch(home)
-        (home.n() as FragmentTabHomeBinding).tabhost.currentTab = 2
+        (home.binding as FragmentTabHomeBinding).tabhost.currentTab = 2
         idle()
         confirmSearch(home)
     }
@@ -68,7 +68,7 @@ class SearchTest {
         SwitchOptionUtil.set("search_gas_button", false)
         val home = launch(HomeTabActivity::class.java).get()
         assertFalse(home.texts().contains("查询燃气"))
-        (home.n() as FragmentTabHomeBinding).tabhost.currentTab = 2
+        (home.binding as FragmentTabHomeBinding).tabhost.currentTab = 2
         idle()
         assertFalse(home.texts().contains("查询燃气"))
     }

@@ -17,29 +17,29 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
 
     /** The tabs, in the order they were added. */
     @JvmField
-    var n: MutableList<c>? = ArrayList()
+    var tabs: MutableList<TabInfo>? = ArrayList()
 
-    /** The context b() was given. */
+    /** The context setup() was given. */
     @JvmField
-    var p: Context? = null
+    var setupContext: Context? = null
 
-    /** The fragment manager b() was given. */
+    /** The fragment manager setup() was given. */
     @JvmField
-    var q: FragmentManager? = null
+    var fragmentManager: FragmentManager? = null
 
     /** True once the host is attached to a window, from when tab changes swap fragments. */
     @JvmField
-    var u: Boolean = false
+    var attached: Boolean = false
 
     private var listener: OnTabChangeListener? = null
-    private var lastTab: c? = null
+    private var lastTab: TabInfo? = null
 
     /** Sets the host up: to be called before tabs are added. */
-    fun b(context: Context, manager: FragmentManager) {
+    fun setup(context: Context, manager: FragmentManager) {
         setup()
         super.setOnTabChangedListener(this)
-        p = context
-        q = manager
+        setupContext = context
+        fragmentManager = manager
     }
 
     override fun setOnTabChangedListener(l: OnTabChangeListener?) {
@@ -48,33 +48,33 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        u = true
+        attached = true
         swapTo(currentTabTag)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        u = false
+        attached = false
     }
 
     override fun onTabChanged(tabId: String?) {
-        if (u) {
+        if (attached) {
             swapTo(tabId)
         }
         listener?.onTabChanged(tabId)
     }
 
     private fun swapTo(tag: String?) {
-        val manager = q ?: return
-        val tab = n?.firstOrNull { it.tag == tag } ?: return
+        val manager = fragmentManager ?: return
+        val tab = tabs?.firstOrNull { it.tag == tag } ?: return
         if (tab === lastTab) {
             return
         }
         val transaction = manager.beginTransaction()
-        lastTab?.d?.let { transaction.detach(it) }
-        val fragment = tab.d
+        lastTab?.fragment?.let { transaction.detach(it) }
+        val fragment = tab.fragment
         if (fragment == null) {
-            tab.d = manager.fragmentFactory.instantiate(context.classLoader, tab.clss.name)
+            tab.fragment = manager.fragmentFactory.instantiate(context.classLoader, tab.clss.name)
                 .also { transaction.add(android.R.id.tabcontent, it, tab.tag) }
         } else {
             transaction.attach(fragment)
@@ -84,16 +84,16 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
     }
 
     /** Makes the empty views the TabHost asks for; the fragments are the real content. */
-    class a_2(private val context: Context?) : TabContentFactory {
+    class DummyTabFactory(private val context: Context?) : TabContentFactory {
         override fun createTabContent(tag: String?): View = View(context).apply {
             minimumWidth = 0
             minimumHeight = 0
         }
     }
 
-    /** A tab: its tag, its fragment's class and, once made, the fragment (d). */
-    class c(val tag: String, val clss: Class<*>) {
+    /** A tab: its tag, its fragment's class and, once made, the fragment. */
+    class TabInfo(val tag: String, val clss: Class<*>) {
         @JvmField
-        var d: Fragment? = null
+        var fragment: Fragment? = null
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the welsalia common library (com.welsalia.common, not served by any registry
  * here): the app's main activity, which shows the app's main layout (fragment_tab_home) through
- * its data binding and hands the page to q().
+ * its data binding and hands the page to initView().
  */
 package com.welsalia.common.module.main
 
@@ -13,21 +13,20 @@ import com.welsalia.base.arch.BaseViewModel
 
 abstract class AhzyMainActivity : AppCompatActivity() {
 
-    private lateinit var binding: ViewDataBinding
+    /** The main layout's binding. */
+    lateinit var binding: ViewDataBinding
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(
             this, resources.getIdentifier("fragment_tab_home", "layout", packageName)
         )
-        q(savedInstanceState)
+        initView(savedInstanceState)
     }
 
     /** Sets the page up, once its binding is shown. */
-    abstract fun q(bundle: Bundle?)
+    abstract fun initView(savedInstanceState: Bundle?)
 
-    /** The main layout's binding. */
-    fun n(): ViewDataBinding = binding
-
-    abstract fun s(): BaseViewModel
+    abstract fun provideViewModel(): BaseViewModel
 }

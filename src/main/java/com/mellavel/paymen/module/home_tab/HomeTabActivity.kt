@@ -1,6 +1,5 @@
 package com.mellavel.paymen.module.home_tab
 
-import a8.i_2
 import android.os.Bundle
 import android.view.View
 import com.mellavel.paymen.databinding.FragmentTabHomeBinding
@@ -8,6 +7,7 @@ import com.mellavel.paymen.module.home_page.HomePageFragment
 import com.mellavel.paymen.module.listchange.ListTabFragment
 import com.mellavel.paymen.module.mine.MineFragment
 import com.mellavel.paymen.util.AdHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
@@ -31,39 +31,40 @@ class HomeTabActivity : AhzyMainActivity() {
 
     private var tabHelper: HomeTabConfigurator? = null
 
-    override fun q(bundle: Bundle?) {
-        i_2.f(this)
-        (n() as FragmentTabHomeBinding).lifecycleOwner = this
+    override fun initView(savedInstanceState: Bundle?) {
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
+        (binding as FragmentTabHomeBinding).lifecycleOwner = this
         AdHelper.showActivityInterstitialAd(this, "tab_inter_ad_one") {
 
         }
 
-        // This guard stops the tabs from being added twice if q runs again. tabHelper is assigned
-        // only after setup finishes.
+        // This guard stops the tabs from being added twice if initView runs again. tabHelper is
+        // assigned only after setup finishes.
         if (tabHelper == null) {
             val helper = HomeTabConfigurator(
-                (n() as FragmentTabHomeBinding).tabhost,
+                (binding as FragmentTabHomeBinding).tabhost,
                 supportFragmentManager,
                 this@HomeTabActivity
             )
-            val tabHost = helper.a
+            val tabHost = helper.tabHost
             val context = tabHost.context
-            tabHost.b(context, helper.b)
+            tabHost.setup(context, helper.fragmentManager)
 
             // Declared outside the loop because the highlight choice after the loop checks it.
             var icons: Array<Int>? = null
             // 依次添加三个 tab：首页、列表、我的
             for (index in 0 until 3) {
-                icons = helper.i
-                val titles: Array<Int>? = helper.k
+                icons = helper.normalIcons
+                val titles: Array<Int>? = helper.titles
                 // Title only, then icon only, then both when both arrays exist. The last match
                 // wins, and view stays null when neither exists.
-                var view: View? = if (titles != null) helper.c(titles[index], null) else null
+                var view: View? =
+                    if (titles != null) helper.createIndicator(titles[index], null) else null
                 if (icons != null) {
-                    view = helper.c(null, icons[index])
+                    view = helper.createIndicator(null, icons[index])
                 }
                 if (titles != null && icons != null) {
-                    view = helper.c(titles[index], icons[index])
+                    view = helper.createIndicator(titles[index], icons[index])
                 }
                 // The tags "0", "1" and "2" are the ids HomeTabChangeListener matches.
                 val spec = tabHost.newTabSpec(index.toString()).setIndicator(view)!!
@@ -72,41 +73,41 @@ class HomeTabActivity : AhzyMainActivity() {
                     ListTabFragment::class.java,
                     MineFragment::class.java
                 )[index]
-                spec.setContent(StableFragmentTabHost.a_2(tabHost.p))
+                spec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.setupContext))
                 val tag: String = spec.tag
-                val tabInfo = StableFragmentTabHost.c(tag, clss)
-                // Only when u is set is an existing fragment under this tag looked up. If it is
-                // attached, its arguments are cleared and it is detached.
-                if (tabHost.u) {
+                val tabInfo = StableFragmentTabHost.TabInfo(tag, clss)
+                // Only when the host is attached is an existing fragment under this tag looked
+                // up. If it is attached, its arguments are cleared and it is detached.
+                if (tabHost.attached) {
                     // 已存在同 tag 的 Fragment 时先将其 detach
-                    val fragment = tabHost.q?.findFragmentByTag(tag)
-                    tabInfo.d = fragment
+                    val fragment = tabHost.fragmentManager?.findFragmentByTag(tag)
+                    tabInfo.fragment = fragment
                     if (fragment != null && !fragment.isDetached) {
-                        val transaction = tabHost.q!!.beginTransaction()
-                        tabInfo.d!!.arguments = null
-                        transaction.detach(tabInfo.d!!)
+                        val transaction = tabHost.fragmentManager!!.beginTransaction()
+                        tabInfo.fragment!!.arguments = null
+                        transaction.detach(tabInfo.fragment!!)
                         transaction.commit()
                     }
                 }
-                // n and the tab specs grow together, so an entry's index equals its tab index.
-                tabHost.n!!.add(tabInfo)
+                // tabs and the tab specs grow together, so an entry's index equals its tab index.
+                tabHost.tabs!!.add(tabInfo)
                 tabHost.addTab(spec)
             }
             tabHost.tabWidget.showDividers = 0
-            tabHost.setOnTabChangedListener(helper.f)
-            val current = helper.d
+            tabHost.setOnTabChangedListener(helper.hostListener)
+            val current = helper.currentIndex
             tabHost.currentTab = current
-            val otherIcons: Array<Int>? = helper.j
-            // When j has entries, b marks the current tab. Otherwise a does, and only if icons
-            // exist.
-            if (otherIcons.isNullOrEmpty()) {
+            val checkedIcons: Array<Int>? = helper.checkedIcons
+            // When there are checked icons, markTab marks the current tab. Otherwise markTitle
+            // does, and only if icons exist.
+            if (checkedIcons.isNullOrEmpty()) {
                 if (!icons.isNullOrEmpty()) {
-                    helper.a(current, true)
+                    helper.markTitle(current, true)
                 }
             } else {
-                helper.b(current, true)
+                helper.markTab(current, true)
             }
-            helper.g = HomeTabChangeListener(this)
+            helper.tabChangeListener = HomeTabChangeListener(this)
             val clickHandler = HomeTabClickHandler(this)
             val childCount = tabHost.tabWidget.childCount
             // Each tab view gets its own handler, bound to its index and the helper.
@@ -119,7 +120,7 @@ class HomeTabActivity : AhzyMainActivity() {
     }
 
 
-    override fun s(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel {
         return viewModel
     }
 }

@@ -1,9 +1,9 @@
 package com.mellavel.paymen.module.home_tab
 
+import android.util.Log
 import android.widget.TabHost
 import com.mellavel.paymen.databinding.FragmentTabHomeBinding
 import com.mellavel.paymen.util.AdHelper
-import ha.a_2
 
 /**
  * 监听 tab 切换，每个 tab 首次选中时展示一次插屏广告
@@ -15,8 +15,8 @@ class HomeTabChangeListener constructor(val activity: HomeTabActivity) :
      * nothing.
      */
     override fun onTabChanged(tabId: String?) {
-        a_2.a.a("onTabChanged() called with: tabId = [$tabId]")
-        (activity.n() as FragmentTabHomeBinding).tabhost.currentTab
+        Log.d("App", "onTabChanged() called with: tabId = [$tabId]")
+        (activity.binding as FragmentTabHomeBinding).tabhost.currentTab
         when (tabId) {
             "0" -> {
 

@@ -7,6 +7,6 @@ import com.mellavel.paymen.databinding.FragmentTabHomeBinding
  */
 class HomeTabClickHandler(private val activity: HomeTabActivity) {
     fun onTabClick(index: Int) {
-        (activity.n() as FragmentTabHomeBinding).tabhost.currentTab = index
+        (activity.binding as FragmentTabHomeBinding).tabhost.currentTab = index
     }
 }

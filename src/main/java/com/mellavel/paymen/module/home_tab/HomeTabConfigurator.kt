@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import z.c
+import com.welsalia.base.widget.tab.TabHelper
 
 /**
  * tabHost and manager must be non-null. The !! throws before the base constructor runs.
@@ -14,23 +14,23 @@ class HomeTabConfigurator(
     manager: FragmentManager?,
     context: Context
 ) :
-    c(tabHost!!, manager!!, context) {
+    TabHelper(tabHost!!, manager!!, context) {
 
-    override val h = Color.parseColor("#3D3D3D")
+    override val checkedTitleColor = Color.parseColor("#3D3D3D")
 
     // 初始化tab选项的图标及文字
-    override val i = arrayOf(
+    override val normalIcons = arrayOf(
         2131166243,
         2131166247,
         2131166245
     )
-    override val j =
+    override val checkedIcons =
         arrayOf(
             2131166242,
             2131166246,
             2131166244
         )
-    override val k = arrayOf(
+    override val titles = arrayOf(
         2131755656,
         2131755658,
         2131755655

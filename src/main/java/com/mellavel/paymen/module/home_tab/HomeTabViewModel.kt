@@ -4,7 +4,7 @@ import android.app.Application
 import com.mellavel.paymen.module.base.MYBaseViewModel
 
 /**
- * Adds nothing to MYBaseViewModel; the activity returns it from s().
+ * Adds nothing to MYBaseViewModel; the activity returns it from provideViewModel().
  */
 class HomeTabViewModel(app: Application) :
     MYBaseViewModel(app)
