@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mellavel.paymen.BR;
 import com.mellavel.paymen.R;
 
 public class BaseFragmentListBindingImpl extends BaseFragmentListBinding {
@@ -70,10 +71,10 @@ public class BaseFragmentListBindingImpl extends BaseFragmentListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only ids 20 and 28 are accepted; any other id returns false without a cast.
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((java.lang.String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.mellavel.paymen.BR;
 
 public class BaseItemRecyclerBindingImpl extends BaseItemRecyclerBinding {
 
@@ -59,7 +60,7 @@ public class BaseItemRecyclerBindingImpl extends BaseItemRecyclerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 28 is accepted; any other id returns false without a cast.
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
         else {

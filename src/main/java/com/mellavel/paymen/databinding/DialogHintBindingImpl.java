@@ -1,5 +1,6 @@
 package com.mellavel.paymen.databinding;
 
+import com.mellavel.paymen.BR;
 import text.StringUtils;
 
 import android.view.View;
@@ -79,10 +80,10 @@ public class DialogHintBindingImpl extends DialogHintBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23 goes to time and 22 to price; the setters pass the same ids to notifyPropertyChanged.
-        if (23 == variableId) {
+        if (BR.time == variableId) {
             setTime((androidx.lifecycle.MutableLiveData<java.lang.String>) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.price == variableId) {
             setPrice((androidx.lifecycle.MutableLiveData<java.lang.String>) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class DialogHintBindingImpl extends DialogHintBinding {
             // Marks only the time text dirty; the price text is left alone on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class DialogHintBindingImpl extends DialogHintBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class DialogHintBindingImpl extends DialogHintBinding {
     private boolean onChangeTime(androidx.lifecycle.MutableLiveData<java.lang.String> data, int fieldId) {
         // A LiveData value change arrives as field 0; any other field is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +137,7 @@ public class DialogHintBindingImpl extends DialogHintBinding {
         return false;
     }
     private boolean onChangePrice(androidx.lifecycle.MutableLiveData<java.lang.String> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.mellavel.paymen.BR;
 import com.mellavel.paymen.R;
 
 /**
@@ -186,10 +187,10 @@ public class FragmentGasDetailBindingImpl extends FragmentGasDetailBinding imple
         // Id 20 is page, the same id that setPage notifies, and 28 is viewModel. Any other id
         // returns false, meaning this layout has no such variable. A value of the wrong type fails
         // at the cast with a ClassCastException.
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.mellavel.paymen.module.gas_detail.GasDetailFragment) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mellavel.paymen.module.gas_detail.GasDetailViewModel) variable);
         }
         else {
@@ -206,7 +207,7 @@ public class FragmentGasDetailBindingImpl extends FragmentGasDetailBinding imple
             // matters to clicks, because mPage is read at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -253,31 +254,31 @@ public class FragmentGasDetailBindingImpl extends FragmentGasDetailBinding imple
         if ((dirtyFlags & 0x4L) != 0) {
             // Each item receives an image resource id, a title and a second line. These values are
             // fixed and are written only on a full rebind.
-            this.mboundView11.setImg(2131165696);
+            this.mboundView11.setImg(R.drawable.gas_detail_1);
             this.mboundView11.setTitle("\u71c3\u6c14\u7076\u5177");
             this.mboundView11.setTitle1("\u5305\u62ec\u71c3\u6c14\u7089\u7076\u3001\u71c3\u6c14\u70e4\u7bb1\u548c\u71c3\u6c14\u70e7\u70e4\u67b6\u7b49\uff0c\u7528\u4e8e\u70f9\u996a\u548c\u70d8\u7119");
-            this.mboundView12.setImg(2131165697);
+            this.mboundView12.setImg(R.drawable.gas_detail_2);
             this.mboundView12.setTitle("\u71c3\u6c14\u70ed\u6c34\u5668");
             this.mboundView12.setTitle1("\u63d0\u4f9b\u70ed\u6c34\uff0c\u7528\u4e8e\u6d17\u6d74\u3001\u6d17\u6da4\u7b49");
-            this.mboundView13.setImg(2131165698);
+            this.mboundView13.setImg(R.drawable.gas_detail_3);
             this.mboundView13.setTitle("\u71c3\u6c14\u9505\u7089");
             this.mboundView13.setTitle1("\u7528\u4e8e\u4f9b\u6696\u548c\u63d0\u4f9b\u751f\u6d3b\u70ed\u6c34");
-            this.mboundView14.setImg(2131165699);
+            this.mboundView14.setImg(R.drawable.gas_detail_4);
             this.mboundView14.setTitle("\u71c3\u6c14\u58c1\u7089");
             this.mboundView14.setTitle1("\u63d0\u4f9b\u5ba4\u5185\u53d6\u6696\u548c\u88c5\u9970\u6548\u679c");
-            this.mboundView15.setImg(2131165700);
+            this.mboundView15.setImg(R.drawable.gas_detail_5);
             this.mboundView15.setTitle("\u71c3\u6c14\u5e72\u8863\u673a");
             this.mboundView15.setTitle1("\u4f7f\u7528\u71c3\u6c14\u4f5c\u4e3a\u80fd\u6e90\u7684\u5e72\u8863\u8bbe\u5907");
-            this.mboundView16.setImg(2131165701);
+            this.mboundView16.setImg(R.drawable.gas_detail_6);
             this.mboundView16.setTitle("\u71c3\u6c14\u53d6\u6696\u5668");
             this.mboundView16.setTitle1("\u4fbf\u643a\u5f0f\u6216\u56fa\u5b9a\u5f0f\u7684\u53d6\u6696\u8bbe\u5907\uff0c\u7528\u4e8e\u5ba4\u5185\u6216\u5ba4\u5916\u53d6\u6696");
-            this.mboundView17.setImg(2131165702);
+            this.mboundView17.setImg(R.drawable.gas_detail_7);
             this.mboundView17.setTitle("\u71c3\u6c14\u53d1\u7535\u673a");
             this.mboundView17.setTitle1("\u5728\u7535\u529b\u4f9b\u5e94\u4e0d\u7a33\u5b9a\u6216\u7d27\u6025\u60c5\u51b5\u4e0b\u63d0\u4f9b\u5907\u7528\u7535\u6e90");
-            this.mboundView18.setImg(2131165703);
+            this.mboundView18.setImg(R.drawable.gas_detail_8);
             this.mboundView18.setTitle("\u71c3\u6c14\u7a7a\u8c03");
             this.mboundView18.setTitle1("\u4f7f\u7528\u71c3\u6c14\u9a71\u52a8\u7684\u5236\u51b7\u6216\u5236\u70ed\u7cfb\u7edf");
-            this.mboundView19.setImg(2131165704);
+            this.mboundView19.setImg(R.drawable.gas_detail_9);
             this.mboundView19.setTitle("\u71c3\u6c14\u5de5\u4e1a\u7089");
             this.mboundView19.setTitle1("\u5728\u5de5\u4e1a\u751f\u4ea7\u4e2d\u7528\u4e8e\u52a0\u70ed\u3001\u7194\u70bc\u6216\u5316\u5b66\u53cd\u5e94\u7684\u8bbe\u5907");
             // The handler is reattached on every full rebind, but mCallback8 itself is created

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.mellavel.paymen.BR;
 import com.mellavel.paymen.R;
 
 /**
@@ -92,10 +93,10 @@ public class FragmentGasPriceBindingImpl extends FragmentGasPriceBinding impleme
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.mellavel.paymen.module.gas_price.GasPriceFragment) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mellavel.paymen.module.gas_price.GasPriceViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentGasPriceBindingImpl extends FragmentGasPriceBinding impleme
             // directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

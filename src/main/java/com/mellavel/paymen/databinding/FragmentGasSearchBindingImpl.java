@@ -3,6 +3,7 @@ package com.mellavel.paymen.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import com.mellavel.paymen.BR;
 
 /**
  * Binds the gas search layout. The button mboundView2 starts a reward ad, and the container
@@ -116,10 +117,10 @@ public class FragmentGasSearchBindingImpl extends FragmentGasSearchBinding imple
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.mellavel.paymen.module.gas_search.GasSearchFragment) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mellavel.paymen.module.gas_search.GasSearchViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class FragmentGasSearchBindingImpl extends FragmentGasSearchBinding imple
             // new page takes effect for later clicks.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
+import com.mellavel.paymen.BR
 import com.mellavel.paymen.R
 import com.mellavel.paymen.module.home_tab.HomeTabActivity
 import com.mellavel.paymen.module.splash.guide.GuideFragment
@@ -72,9 +73,9 @@ class FragmentGuideBindingImpl : FragmentGuideBinding, OnClickCallback.CallbackL
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as GuideFragment?)
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as GuideViewModel?)
         } else {
             return false
@@ -89,7 +90,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding, OnClickCallback.CallbackL
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.mellavel.paymen.BR
 import com.mellavel.paymen.R
 import com.mellavel.paymen.module.gas_detail.GasDetailFragment
 import com.mellavel.paymen.module.gas_price.GasPriceFragment
@@ -100,9 +101,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, OnClickCallback.Cal
      * Returning false tells the caller this layout declares no variable with that id.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomePageFragment?)
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomePageViewModel?)
         } else {
             return false
@@ -116,7 +117,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, OnClickCallback.Cal
             mDirtyFlags = mDirtyFlags or 1L
         }
         // 20 is the same id that setVariable() routes to setPage().
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

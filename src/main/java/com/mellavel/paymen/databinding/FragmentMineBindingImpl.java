@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.mellavel.paymen.BR;
 
 /**
  * Binds the mine tab: the version name, and the search button, which opens the select-gas dialog when its ad switch is on and the gas search page otherwise.
@@ -73,9 +74,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements call
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.mellavel.paymen.module.mine.MineFragment) variable);
-        }         else if (28 == variableId) {
+        }         else if (BR.viewModel == variableId) {
             setViewModel((com.mellavel.paymen.module.mine.MineViewModel) variable);
         } else {
             return false;
@@ -89,7 +90,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements call
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements call
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.mellavel.paymen.BR
+import com.mellavel.paymen.R
 import com.mellavel.paymen.data.bean.AddFile
 import com.mellavel.paymen.module.test_tab.record_add.AddDateSetListener
 import com.mellavel.paymen.module.test_tab.record_add.DialogSetupAction
@@ -68,9 +70,9 @@ class FragmentRecordAddBindingImpl private constructor(
         var variableSet = true
         // 20 is the page variable and 28 the viewModel variable. Any other id returns false to
         // tell the caller it was not handled.
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as RecordAddFragment?)
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as RecordAddViewModel?)
         } else {
             variableSet = false
@@ -91,7 +93,7 @@ class FragmentRecordAddBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -179,8 +181,8 @@ class FragmentRecordAddBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131297899, 5)
-            sViewsWithIds.put(2131297678, 6)
+            sViewsWithIds.put(R.id.tv_selected_date, 5)
+            sViewsWithIds.put(R.id.price_add, 6)
         }
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.mellavel.paymen.BR
 import com.mellavel.paymen.module.test_tab.DateSetListener
 import com.mellavel.paymen.module.test_tab.RecordTabFragment
 import com.mellavel.paymen.module.test_tab.RecordTabViewModel
@@ -74,7 +75,7 @@ class FragmentRecordTabBindingImpl private constructor(
     ): Boolean {
         // Only fieldId 0, a change of the whole LiveData value, marks the view dirty. Any other id
         // returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
             }
@@ -86,7 +87,7 @@ class FragmentRecordTabBindingImpl private constructor(
     private fun onChangeViewModelSelectedDateMonth(
         viewModelSelectedDateMonth: MutableLiveData<String>?, fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2L
             }
@@ -98,7 +99,7 @@ class FragmentRecordTabBindingImpl private constructor(
     private fun onChangeViewModelCount(
         viewModelCount: MutableLiveData<Int>?, fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 4L
             }
@@ -109,9 +110,9 @@ class FragmentRecordTabBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as RecordTabFragment?)
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as RecordTabViewModel?)
         } else {
             variableSet = false
@@ -124,7 +125,7 @@ class FragmentRecordTabBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -133,7 +134,7 @@ class FragmentRecordTabBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -268,11 +269,11 @@ class FragmentRecordTabBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131296836, 10)
-            sViewsWithIds.put(2131296646, 11)
-            sViewsWithIds.put(2131297721, 12)
-            sViewsWithIds.put(2131297720, 13)
-            sViewsWithIds.put(2131296745, 14)
+            sViewsWithIds.put(R.id.ic_view1, 10)
+            sViewsWithIds.put(R.id.bar_chart, 11)
+            sViewsWithIds.put(R.id.refresh_layout_view, 12)
+            sViewsWithIds.put(R.id.recycler_view, 13)
+            sViewsWithIds.put(R.id.dialog_text, 14)
             sViewsWithIds.put(R.id.content, 15)
         }
     }

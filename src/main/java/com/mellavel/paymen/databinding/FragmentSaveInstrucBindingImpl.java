@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.paymen.BR;
+import com.mellavel.paymen.R;
 
 import callback.OnClickCallback;
 
@@ -27,7 +28,7 @@ public class FragmentSaveInstrucBindingImpl extends FragmentSaveInstrucBinding i
         // while slots 0 and 1 are the root and the LinearLayout.
         sViewsWithIds = new SparseIntArray();
         // view id of the recycler view
-        sViewsWithIds.put(2131297720, 2);
+        sViewsWithIds.put(R.id.recycler_view, 2);
     }
     // views
     @NonNull

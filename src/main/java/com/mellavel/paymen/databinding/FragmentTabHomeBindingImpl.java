@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.mellavel.paymen.R;
 
 public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding  {
 
@@ -17,8 +18,8 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // view ids of the tab content frame and the tab host
-        sViewsWithIds.put(2131297821, 1);
-        sViewsWithIds.put(2131297822, 2);
+        sViewsWithIds.put(R.id.tab_content, 1);
+        sViewsWithIds.put(R.id.tabhost, 2);
         sViewsWithIds.put(android.R.id.tabcontent, 3);
     }
     // views

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import callback.OnClickCallback;
+import com.mellavel.paymen.BR;
 
 /**
  * Binds the page and view model to five views, and is itself the click target of the back row
@@ -82,11 +83,11 @@ public class FragmentUseDetailBindingImpl extends FragmentUseDetailBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // page
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.mellavel.paymen.module.home_page.usedetail.UseDetailFragment) variable);
         }
         // viewModel
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mellavel.paymen.module.home_page.usedetail.UseDetailViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentUseDetailBindingImpl extends FragmentUseDetailBinding imple
             // so a new page takes effect even before the rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class FragmentUseDetailBindingImpl extends FragmentUseDetailBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

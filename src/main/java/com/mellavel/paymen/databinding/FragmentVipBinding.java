@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mellavel.paymen.R;
 import com.mellavel.paymen.module.mine.vip.VipFragment;
 import com.mellavel.paymen.module.mine.vip.VipViewModel;
 
@@ -76,7 +77,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload of this class. All of them
     // must change together.
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131493090, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +86,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated with no parent, so no layout params come from a root and the caller attaches the
     // view.
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131493090, null, false, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
   }
 
   public static FragmentVipBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVipBinding)bind(component, view, 2131493090);
+    return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
   }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.mellavel.paymen.BR;
 
 /**
  * Binds the VIP page: the goods list, the agreement and the re-check button, which the page sets up.
@@ -55,9 +56,9 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.mellavel.paymen.module.mine.vip.VipFragment) variable);
-        }         else if (28 == variableId) {
+        }         else if (BR.viewModel == variableId) {
             setViewModel((com.mellavel.paymen.module.mine.vip.VipViewModel) variable);
         } else {
             return false;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.mellavel.paymen.R;
 
 /**
  * Base binding for a gas detail row with an image and two texts. The setters are abstract so the
@@ -69,14 +70,14 @@ public abstract class GasDetailItemBinding extends ViewDataBinding {
   public static GasDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in the other inflate and bind overloads.
-    return ViewDataBinding.<GasDetailItemBinding>inflateInternal(inflater, 2131493092, root, attachToRoot, component);
+    return ViewDataBinding.<GasDetailItemBinding>inflateInternal(inflater, R.layout.gas_detail_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static GasDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GasDetailItemBinding>inflateInternal(inflater, 2131493092, null, false, component);
+    return ViewDataBinding.<GasDetailItemBinding>inflateInternal(inflater, R.layout.gas_detail_item, null, false, component);
   }
 
   public static GasDetailItemBinding bind(@NonNull View view) {
@@ -85,6 +86,6 @@ public abstract class GasDetailItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static GasDetailItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GasDetailItemBinding)bind(component, view, 2131493092);
+    return (GasDetailItemBinding)bind(component, view, R.layout.gas_detail_item);
   }
 }

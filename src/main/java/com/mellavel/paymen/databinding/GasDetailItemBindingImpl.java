@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.mellavel.paymen.BR;
 
 /**
  * Binds img, title and title1 to a row of an image and two text views.
@@ -67,15 +68,15 @@ public class GasDetailItemBindingImpl extends GasDetailItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // title
-        if (24 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         // img
-        else if (8 == variableId) {
+        else if (BR.img == variableId) {
             setImg((java.lang.Integer) variable);
         }
         // title1
-        else if (25 == variableId) {
+        else if (BR.title1 == variableId) {
             setTitle1((java.lang.String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class GasDetailItemBindingImpl extends GasDetailItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class GasDetailItemBindingImpl extends GasDetailItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class GasDetailItemBindingImpl extends GasDetailItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.title1);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.mellavel.paymen.R;
 import com.welsalia.common.data.bean.GoodInfoWrap;
 
 /**
@@ -52,7 +53,7 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload of this class. All of them
     // must change together.
-    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131493093, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +61,7 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
   public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, so the caller attaches the view.
-    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131493093, null, false, component);
+    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, null, false, component);
   }
 
   public static ItemGoodBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemGoodBinding)bind(component, view, 2131493093);
+    return (ItemGoodBinding)bind(component, view, R.layout.item_good);
   }
 }

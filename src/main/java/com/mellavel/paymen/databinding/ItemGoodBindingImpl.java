@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.mellavel.paymen.BR;
 
 /**
  * Binds a VIP good: its name and its price.
@@ -60,7 +61,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.data.bean.GoodInfoWrap) variable);
         } else {
             return false;
@@ -74,7 +75,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.mellavel.paymen.R;
 import com.mellavel.paymen.data.bean.AddFile;
 
 /**
@@ -64,7 +65,7 @@ public abstract class ItemTestBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload of this class. All of them
     // must change together.
-    return ViewDataBinding.<ItemTestBinding>inflateInternal(inflater, 2131493094, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTestBinding>inflateInternal(inflater, R.layout.item_test, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +73,7 @@ public abstract class ItemTestBinding extends ViewDataBinding {
   public static ItemTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, so the caller attaches the view.
-    return ViewDataBinding.<ItemTestBinding>inflateInternal(inflater, 2131493094, null, false, component);
+    return ViewDataBinding.<ItemTestBinding>inflateInternal(inflater, R.layout.item_test, null, false, component);
   }
 
   public static ItemTestBinding bind(@NonNull View view) {
@@ -81,6 +82,6 @@ public abstract class ItemTestBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTestBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTestBinding)bind(component, view, 2131493094);
+    return (ItemTestBinding)bind(component, view, R.layout.item_test);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.mellavel.paymen.BR;
 
 /**
  * Binds an AddFile view model to two text views and rounds the row's corners.
@@ -64,11 +65,11 @@ public class ItemTestBindingImpl extends ItemTestBinding {
         // notifies nothing.
         boolean variableSet = true;
         // onItemClickListener
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
         // viewModel
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mellavel.paymen.data.bean.AddFile) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemTestBindingImpl extends ItemTestBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.mellavel.paymen.BR;
 
 /**
  * Binds a guide row: the picture named by the Content's image, its title, and the row click.
@@ -60,9 +61,9 @@ public class ItemUseBindingImpl extends ItemUseBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mellavel.paymen.data.bean.Content) variable);
-        }         else if (17 == variableId) {
+        }         else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         } else {
             return false;
@@ -76,7 +77,7 @@ public class ItemUseBindingImpl extends ItemUseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -86,7 +87,7 @@ public class ItemUseBindingImpl extends ItemUseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.mellavel.paymen.R;
 
 /**
  * Base binding for a mine-page item with an image resource and a title. The setters are abstract
@@ -60,7 +61,7 @@ public abstract class MineItemBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload of this class. All of them
     // must change together.
-    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, 2131493290, root, attachToRoot, component);
+    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +69,7 @@ public abstract class MineItemBinding extends ViewDataBinding {
   public static MineItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, so the caller attaches the view.
-    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, 2131493290, null, false, component);
+    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, null, false, component);
   }
 
   public static MineItemBinding bind(@NonNull View view) {
@@ -77,6 +78,6 @@ public abstract class MineItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static MineItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineItemBinding)bind(component, view, 2131493290);
+    return (MineItemBinding)bind(component, view, R.layout.mine_item);
   }
 }

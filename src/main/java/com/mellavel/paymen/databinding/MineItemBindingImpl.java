@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.mellavel.paymen.BR;
 
 /**
  * Binds a row of the mine tab: its icon and its title.
@@ -60,9 +61,9 @@ public class MineItemBindingImpl extends MineItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (9 == variableId) {
+        if (BR.imgRs == variableId) {
             setImgRs((java.lang.Integer) variable);
-        }         else if (24 == variableId) {
+        }         else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         } else {
             return false;
@@ -76,7 +77,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.imgRs);
         super.requestRebind();
     }
 
@@ -86,7 +87,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

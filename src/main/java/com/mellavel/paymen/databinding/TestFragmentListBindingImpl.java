@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.mellavel.paymen.BR;
 
 /**
  * Binds test_fragment_list: its view model, which no view reads.
@@ -52,7 +53,7 @@ public class TestFragmentListBindingImpl extends TestFragmentListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mellavel.paymen.module.test_tab.test_list.TestListViewModel) variable);
         } else {
             return false;

@@ -3,6 +3,7 @@ package com.mellavel.paymen.module.home_page
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import com.mellavel.paymen.BR
 import com.mellavel.paymen.R
 import com.mellavel.paymen.data.bean.Content
 import com.mellavel.paymen.databinding.FragmentHomePageBinding
@@ -36,8 +37,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     }
 
     private val adapter = object : CommonAdapter<Content>(
-        itemVariableId = 28,
-        listenerVariableId = 17,
+        itemVariableId = BR.viewModel,
+        listenerVariableId = BR.onClickItem,
         itemDataBindingComparator = ListHelper.getSimpleItemCallback(),
         onItemClickListener = this,
     ) {

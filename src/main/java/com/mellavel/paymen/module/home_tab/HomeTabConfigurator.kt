@@ -3,6 +3,7 @@ package com.mellavel.paymen.module.home_tab
 import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.FragmentManager
+import com.mellavel.paymen.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.base.widget.tab.TabHelper
 
@@ -20,20 +21,20 @@ class HomeTabConfigurator(
 
     // 初始化tab选项的图标及文字
     override val normalIcons = arrayOf(
-        2131166243,
-        2131166247,
-        2131166245
+        R.drawable.tab_home_normal,
+        R.drawable.tab_unit_normal,
+        R.drawable.tab_mine_normal
     )
     override val checkedIcons =
         arrayOf(
-            2131166242,
-            2131166246,
-            2131166244
+            R.drawable.tab_home_checked,
+            R.drawable.tab_unit_checked,
+            R.drawable.tab_mine_checked
         )
     override val titles = arrayOf(
-        2131755656,
-        2131755658,
-        2131755655
+        R.string.tab_title_home,
+        R.string.tab_title_unit,
+        R.string.tab_title_mine
     )
 
 }

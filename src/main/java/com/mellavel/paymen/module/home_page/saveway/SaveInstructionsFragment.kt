@@ -3,6 +3,7 @@ package com.mellavel.paymen.module.home_page.saveway
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import com.mellavel.paymen.BR
 import com.mellavel.paymen.R
 import com.mellavel.paymen.data.bean.Content
 import com.mellavel.paymen.databinding.FragmentSaveInstrucBinding
@@ -51,7 +52,7 @@ class SaveInstructionsFragment :
     private val vipObserver by lazy { AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
 
     val adapter: CommonAdapter<Content> = object : CommonAdapter<Content>(
-        28, 17,
+        BR.viewModel, BR.onClickItem,
         ListHelper.getSimpleItemCallback(),
         0, 0,
         this@SaveInstructionsFragment
