@@ -13,12 +13,12 @@ import com.rainy.dialog.CommonBindDialog
  * The meaning and runtime type of first, second and third depend on kind. They are cast without
  * checks, so a mismatch throws ClassCastException.
  */
-class HomePageClickListener(kind: Int, first: Any?, second: Any?, third: Any?) :
-    View.OnClickListener {
-    private val kind: Int = kind
-    private val first: Any? = first
-    private val second: Any? = second
-    private val third: Any? = third
+class HomePageClickListener(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?
+) : View.OnClickListener {
 
     override fun onClick(v: View) {
         when (kind) {

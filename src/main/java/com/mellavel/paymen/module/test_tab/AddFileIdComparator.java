@@ -10,7 +10,7 @@ import kotlin.comparisons.ComparisonsKt;
  * Sorts AddFile items by getLongid in ascending order.
  */
 public final class AddFileIdComparator<T> implements Comparator {
-    @Override // java.util.Comparator
+    @Override
     public final int compare(Object t, Object t2) {
         // An argument that is not an AddFile throws ClassCastException. compareValues orders a
         // null id before any non-null id.

@@ -73,7 +73,7 @@ class RecordTabFragment :
         // Rebuilt on every resume, so records saved since the ViewModel was created are included.
         // A record whose tiem is null throws here.
         viewModel.sortedRecords = LitePal.findAll(AddFile::class.java)
-            .filter { it.tiem!!.startsWith(viewModel.currentDate!! + "-") }
+            .filter { it.tiem!!.startsWith(viewModel.currentDate + "-") }
             .sortedBy{it.longid}
 
         // The hint depends on the whole table, not the month: it is hidden as soon as any record
@@ -88,7 +88,6 @@ class RecordTabFragment :
     //更新图表
     fun updateChart() {
         val chart = binding.barChart
-        val recordTabFragment = this
 
         // 获取当前月份的记录
         val records = LitePal.findAll(AddFile::class.java)
@@ -116,7 +115,7 @@ class RecordTabFragment :
             .sumOf { it.price!!.toDouble() }.toInt()
         // 创建条目
         val entries = mutableListOf<BarEntry>()
-        var labels = mutableListOf<String>()
+        val labels = mutableListOf<String>()
 
 
 // 将字符串日期转换为longid并找出对应的价格
@@ -135,19 +134,17 @@ class RecordTabFragment :
 
         // 为当前月的每一天创建时间戳
         val timestampForDay = { day: Int ->
-            val  t = Calendar.getInstance().apply {
+            Calendar.getInstance().apply {
                 set(year, monthNumber - 1, day, 0, 0, 0)
                 set(Calendar.MILLISECOND, 0)
             }.timeInMillis
-            t
         }
         // A record belongs to a day only when its longid equals that day's local midnight in
         // milliseconds. A longid that carries a time of day never matches.
         for (day in 1..daysInCurrentMonth) {
             // 找到当前日的记录
             val recordExists = records.any{
-                val recordDate = it.longid
-                recordDate == timestampForDay(day)
+                it.longid == timestampForDay(day)
             }
 
             if (recordExists) {
@@ -186,7 +183,7 @@ class RecordTabFragment :
         val xAxis = chart.xAxis
         ////设置x轴的位置
         xAxis.mPosition = XAxis.XAxisPosition.BOTTOM
-        xAxis.mAxisValueFormatter = DayAxisValueFormatter(records, labels,recordTabFragment)
+        xAxis.mAxisValueFormatter = DayAxisValueFormatter(records, labels, this)
 
         val leftAxis = chart.axisLeft // 设置左侧y轴
         leftAxis.mCustomAxisMin = true
@@ -198,7 +195,7 @@ class RecordTabFragment :
         chart.setScaleEnabled(true)
 
         chart.invalidate() // 刷新
-        leftAxis.n = (false)
+        leftAxis.n = false
         // 设置初始缩放比例
         chart.setVisibleXRangeMaximum(10f)
         chart.setScaleEnabled(true);          // 允许缩放
@@ -253,9 +250,9 @@ class RecordTabFragment :
             // x values are the days from 1, so day d is label index d - 1; 4.7 is day 4.
             val index = value.toInt() - 1
             return if (index == labels.size-1) {
-                "" + labels[index]+" \u65e5\u671f"
+                labels[index] + " \u65e5\u671f"
             } else {
-                "" + "${fragment.viewModel.selectedMonth.value?.let { DateUtil.getMonth(DateUtil.toMillis(it)) }}/${index + 1}"
+                "${fragment.viewModel.selectedMonth.value?.let { DateUtil.getMonth(DateUtil.toMillis(it)) }}/${index + 1}"
             }
         }
     }

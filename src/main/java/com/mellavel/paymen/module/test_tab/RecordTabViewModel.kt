@@ -36,7 +36,7 @@ class RecordTabViewModel(app: Application) : MYBaseListViewModel<AddFile>(app) {
     // 初始化数据
     var sortedRecords: List<AddFile> =
         LitePal.findAll(AddFile::class.java)
-            .filter { it.tiem!!.startsWith(currentDate!! + "-") }
+            .filter { it.tiem!!.startsWith(currentDate + "-") }
             .sortedBy { it.longid }
     val weekLabels: Array<String>  = Array(7) { "" }
 

@@ -80,7 +80,7 @@ class SaveInstructionsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(binding as FragmentSaveInstrucBinding) {
+        with(binding) {
             page = this@SaveInstructionsFragment
             viewModel = this@SaveInstructionsFragment.viewModel
             lifecycleOwner = this@SaveInstructionsFragment

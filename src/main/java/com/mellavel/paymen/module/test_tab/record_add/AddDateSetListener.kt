@@ -21,8 +21,7 @@ class AddDateSetListener(private val fragment: RecordAddFragment): DatePickerDia
         // 判断是否为过去的日期
         val calendar=Calendar.getInstance()
         // The picked day's midnight, so today passes and a later day is refused.
-        val selectedDate1=selectedDate.timeInMillis
-        if (selectedDate1<=calendar.timeInMillis){
+        if (selectedDate.timeInMillis<=calendar.timeInMillis){
             fragment.viewModel.monthText.value=(month+1).toString()
             fragment.viewModel.dayText.value="${month+1}.${dayOfMonth}"
             fragment.viewModel.timestamp.value=selectedDate.timeInMillis

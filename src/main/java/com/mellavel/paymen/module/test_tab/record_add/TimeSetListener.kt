@@ -9,8 +9,8 @@ class TimeSetListener(private val fragment:RecordAddFragment,private val year:In
     override fun onTimeSet(view: TimePicker?, hourOfDay: Int, minute: Int) {
         // 在这里处理选定的小时和分钟
 
-        val selectedMenuItem = "$hourOfDay:$minute"
+        val selectedTime = "$hourOfDay:$minute"
         // Minutes are not padded: 9:05 becomes "9:5", and month 2 becomes 3.
-        fragment.viewModel.dateTimeText.value="${year}-${month+1}-$day $selectedMenuItem"
+        fragment.viewModel.dateTimeText.value="${year}-${month+1}-$day $selectedTime"
     }
 }
