@@ -13,5 +13,5 @@ object MyApiDefinition : (Scope, DefinitionParameters) -> MyApi {
     /**
      * The second argument is ignored; MyApi needs nothing from it.
      */
-    override fun invoke(_this__single: Scope, it: DefinitionParameters): MyApi = RetrofitClient().genRetrofitClient().create(MyApi::class.java)
+    override fun invoke(scope: Scope, defs: DefinitionParameters): MyApi = RetrofitClient().genRetrofitClient().create(MyApi::class.java)
 }

@@ -27,44 +27,44 @@ object ViewModelModuleDefinition : (Module) -> Unit {
     /**
      * A new ViewModel must copy that shape, so that it is handled like the rest.
      */
-    override fun invoke(it: Module) {
+    override fun invoke(module: Module) {
         //使用详情
         // Kind.Factory builds a new instance on each lookup, so nothing is shared between
         // screens.
-        it.viewModel(definition = UseDetailViewModelFactory)
+        module.viewModel(definition = UseDetailViewModelFactory)
         //记录添加
-        it.viewModel(definition = RecordAddViewModelFactory)
+        module.viewModel(definition = RecordAddViewModelFactory)
         // Gas search.
-        it.viewModel(definition = GasSearchViewModelFactory)
+        module.viewModel(definition = GasSearchViewModelFactory)
         //加油详情
-        it.viewModel(definition = GasDetailViewModelFactory)
+        module.viewModel(definition = GasDetailViewModelFactory)
         //加油价格
-        it.viewModel(definition = GasPriceViewModelFactory)
+        module.viewModel(definition = GasPriceViewModelFactory)
         //记录
-        it.viewModel(definition = RecordTabViewModelFactory)
+        module.viewModel(definition = RecordTabViewModelFactory)
 
         //有关测试列表item
-        it.viewModel(definition = TestListViewModelFactory)
+        module.viewModel(definition = TestListViewModelFactory)
         //有关测试列表item
-        it.viewModel(definition = TestViewModelFactory)
+        module.viewModel(definition = TestViewModelFactory)
         //VIp
-        it.viewModel(definition = VipViewModelFactory)
+        module.viewModel(definition = VipViewModelFactory)
         //HomePageViewModel
-        it.viewModel(definition = HomePageViewModelFactory)
+        module.viewModel(definition = HomePageViewModelFactory)
         // Mine.
-        it.viewModel(definition = MineViewModelFactory)
+        module.viewModel(definition = MineViewModelFactory)
         //HomeTab
-        it.viewModel(definition = HomeTabViewModelFactory)
+        module.viewModel(definition = HomeTabViewModelFactory)
 
         //导航
-        it.viewModel(definition = GuideViewModelFactory)
+        module.viewModel(definition = GuideViewModelFactory)
         //保存方式导航
-        it.viewModel(definition = SaveInstructionsViewModelFactory)
+        module.viewModel(definition = SaveInstructionsViewModelFactory)
 
         // ListTabViewModel and ListTab2ViewModel are separate definitions and never share state.
-        it.viewModel(definition = ListTabViewModelFactory)
+        module.viewModel(definition = ListTabViewModelFactory)
 
-        it.viewModel(definition = ListTab2ViewModelFactory)
+        module.viewModel(definition = ListTab2ViewModelFactory)
 
     }
 }
